@@ -1,0 +1,19 @@
+package edu.daltalia.mannheim.tigers.sim.engine.com;
+
+/**
+ * A startable interface
+ * 
+ */
+public interface IStartableInterface
+{
+	/**
+	 * Starts everything
+	 */
+	public void start();
+	
+	
+	/**
+	 * Stops everything
+	 */
+	public void stop();
+}

@@ -1,0 +1,16 @@
+package edu.daltalia.mannheim.tigers.sim.engine.model;
+
+/**
+ * A model that needs updates from the caller is marked with this interface.
+ * 
+ */
+public interface IUpdateableModel
+{
+	/**
+	 * Update the current model, if something changed in it
+	 * 
+	 * @param calcDurationOne
+	 * @param calcDurationTwo
+	 */
+	public void update(long calcDurationOne, float calcDurationTwo);
+}

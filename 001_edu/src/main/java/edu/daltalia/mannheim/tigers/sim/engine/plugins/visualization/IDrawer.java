@@ -1,0 +1,24 @@
+package edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization;
+
+import edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization.SimVisMessages.SimVisData;
+
+/**
+ * Interface for POI drawing capability
+ * 
+ * Note: Register multiple IDrawer in the plugin for visualize multiple things.
+ * 
+ */
+public interface IDrawer
+{
+	/**
+	 * Display the given info
+	 * 
+	 * @param res
+	 */
+	void displayInfo(final SimVisData res);
+	
+	/**
+	 * Detach all from root node and cleanup all references
+	 */
+	void undisplayInfo();
+}
