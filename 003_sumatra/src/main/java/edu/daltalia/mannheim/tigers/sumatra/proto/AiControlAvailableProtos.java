@@ -1610,7 +1610,7 @@ public final class AiControlAvailableProtos {
       "roles\030\003 \003(\01325.edu.dhbw.mannheim.tigers.s" +
       "umatra.proto.ParamInstance\022E\n\006skills\030\004 \003" +
       "(\01325.edu.dhbw.mannheim.tigers.sumatra.pr" +
-      "oto.ParamInstanceBB\n&edu.daltalia.mannheim.tig" +
+      "oto.ParamInstanceBF\n*edu.daltalia.mannheim.tig" +
       "ers.sumatra.protoB\030AiControlAvailablePro" +
       "tos"
     };

@@ -2224,7 +2224,7 @@ public final class GrSimCommands {
     // message type 0 as grSim_Robot_Command and type 1 as grSim_Commands, so that order must hold
     // in this data.
     java.lang.String[] descriptorData = {
-      "\n\024grSim_Commands.proto\022+edu.daltalia.mannhei" +
+      "\n\024grSim_Commands.proto\022/edu.daltalia.mannhei" +
       "m.tigers.sumatra.model.data\"\250\002\n\023grSim_Ro" +
       "bot_Command\022\n\n\002id\030\001 \002(\r\022\022\n\nkickspeedx\030\002" +
       " \002(\002\022\022\n\nkickspeedz\030\003 \002(\002\022\022\n\nveltangent\030" +
@@ -2233,9 +2233,9 @@ public final class GrSimCommands {
       " \002(\010\022\016\n\006wheel1\030\t \001(\002\022\016\n\006wheel2\030\n \001(\002\022\016\n\006" +
       "wheel3\030\013 \001(\002\022\016\n\006wheel4\030\014 \001(\002\022\020\n\010kickmode" +
       "\030\r \001(\005\022\024\n\014disarmKicker\030\016 \001(\010\022\024\n\014spinners" +
-      "peed\030\017 \001(\002\"\223\001\n\016grSim_Commands\022\021\n\ttimestam" +
-      "p\030\001 \002(\001\022\024\n\014isteamyellow\030\002 \002(\010\022X\n\016robot_c" +
-      "ommands\030\003 \003(\0132@.edu.daltalia.mannheim.tigers",
+      "peed\030\017 \001(\002\"\227\001\n\016grSim_Commands\022\021\n\ttimestam" +
+      "p\030\001 \002(\001\022\024\n\014isteamyellow\030\002 \002(\010\022\\\n\016robot_c" +
+      "ommands\030\003 \003(\0132D.edu.daltalia.mannheim.tigers",
       ".sumatra.model.data.grSim_Robot_Command"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -3962,7 +3962,7 @@ public final class MessagesRobocupSslDetection {
 						"SL_DetectionBall\022V\n\rrobots_yellow\030\006 \003(\0132?.e" +
 						"du.dhbw.mannheim.tigers.sumatra.model.dat" +
 						"a.SSL_DetectionRobot\022T\n\013robots_blue\030\007 \003(\0132?" +
-						".edu.daltalia.mannheim.tigers.sumatra.model.d" +
+						".edu.dhbw.mannheim.tigers.sumatra.model.d" +
 						"ata.SSL_DetectionRobot"};
 		// The assigner fills the static descriptor and accessor-table fields that the nested
 		// getDescriptor and internalGetFieldAccessorTable methods return. Index 0 is taken as the

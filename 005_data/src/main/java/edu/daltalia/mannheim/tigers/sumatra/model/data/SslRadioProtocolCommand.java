@@ -1022,7 +1022,7 @@ public final class SslRadioProtocolCommand {
     static {
         // serialized descriptor of ssl_radio_protocol_command.proto
         String[] descriptorData = {
-                "\n ssl_radio_protocol_command.proto\022+edu.daltalia.mannheim.tigers.s"
+                "\n ssl_radio_protocol_command.proto\022/edu.daltalia.mannheim.tigers.s"
                             +
                             "umatra.model.data\"\241\001\n\024RadioProtocolCommand\022\020\n\010"
                             +

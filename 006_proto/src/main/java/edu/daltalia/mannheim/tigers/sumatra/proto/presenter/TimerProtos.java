@@ -1596,9 +1596,9 @@ public final class TimerProtos {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\013timer.proto\022&edu.daltalia.mannheim.tigers.s" +
-      "umatra.proto\"K\n\tTimerInfo\022>\n\006timing\030\001 \003(" +
-      "\0132..edu.daltalia.mannheim.tigers.sumatra.pro" +
+      "\n\013timer.proto\022*edu.daltalia.mannheim.tigers.s" +
+      "umatra.proto\"O\n\tTimerInfo\022B\n\006timing\030\001 \003(" +
+      "\01322.edu.daltalia.mannheim.tigers.sumatra.pro" +
       "to.Timing\"\205\001\n\006Timing\022\022\n\nmoduleName\030\001 \002(\t" +
       "\022\r\n\005start\030\002 \002(\003\022\013\n\003end\030\003 \002(\003\022\020\n\010duration\030" +
       "\004 \002(\003\022\017\n\007maximum\030\005 \002(\003\022\r\n\005count\030\006 \002(\003\022\014\n\004" +

@@ -1382,13 +1382,13 @@ public final class ActionCommandProtos
 		// Serialized descriptor of the .proto file, split across string literals that are joined
 		// before parsing. Its escapes are raw bytes, not text.
 		final java.lang.String[] descriptorData = {
-				"\n\023actionCommand.proto\022&edu.daltalia.mannheim"
+				"\n\023actionCommand.proto\022*edu.daltalia.mannheim"
 						+ ".tigers.sumatra.proto\"\266\001\n\020BotActionComman"
 						+ "d\022\r\n\005botId\030\001 \002(\005\022\022\n\ntranslateX\030\002 \001(\002\022\022\n\n" +
 						"translateY\030\003 \001(\002\022\016\n\006rotate\030\004 \001(\002\022\014\n\004kick\030\005" +
 						" \001(\002\022\020\n\010chipKick\030\006 \001(\002\022\013\n\003arm\030\007 \001(\002\022\017\n\007ch" +
 						"ipArm\030\010 \001(\002\022\017\n\007dribble\030\t \001(\002\022\014\n\004pass\030\n \001(" +
-						"\002BU\n>edu.daltalia.mannheim.tigers.sumatra.pro" +
+						"\002BY\nBedu.daltalia.mannheim.tigers.sumatra.pro" +
 						"to.model.modules.impls.rcmB\023ActionCommand" +
 						"Protos"
 		};

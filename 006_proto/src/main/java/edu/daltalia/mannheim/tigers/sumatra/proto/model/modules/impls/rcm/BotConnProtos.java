@@ -1234,13 +1234,13 @@ public final class BotConnProtos {
     // This holds the serialized file descriptor that the static block below turns into the
     // descriptors for both messages.
     java.lang.String[] descriptorData = {
-      "\n\023botConnection.proto\022&edu.daltalia.mannheim." +
+      "\n\023botConnection.proto\022&edu.dhbw.mannheim." +
       "tigers.sumatra.proto\"e\n\tBotStatus\022\r\n\005bot" +
       "Id\030\001 \002(\005\022\030\n\tconnected\030\002 \001(\010:\005false\022\027\n\tav" +
       "ailable\030\003 \001(\010:\004true\022\026\n\007blocked\030\004 \001(\010:\005fa" +
       "lse\"O\n\007BotConn\022D\n\tbotStatus\030\001 \003(\01321.edu" +
       ".dhbw.mannheim.tigers.sumatra.proto.BotSt" +
-      "atusBO\n>edu.daltalia.mannheim.tigers.sumatra." +
+      "atusBS\nBedu.daltalia.mannheim.tigers.sumatra." +
       "proto.model.modules.impls.rcmB\rBotConnPr" +
       "otos"
     };
