@@ -23,6 +23,11 @@ public final class AiControlAvailableProtos {
     // Use AiControlAvailable.newBuilder() to construct.
     private AiControlAvailable(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     /**
      * This constructor skips the builder path and leaves all three lists null. Only the static

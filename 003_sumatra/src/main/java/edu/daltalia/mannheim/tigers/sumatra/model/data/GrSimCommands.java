@@ -26,6 +26,11 @@ public final class GrSimCommands {
     // Use grSim_Commands.newBuilder() to construct.
     private grSim_Commands(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     /**
      * Leaves every field at its Java default, so robotCommands_ stays null until initFields runs.
@@ -921,6 +926,11 @@ public final class GrSimCommands {
     // Use grSim_Robot_Command.newBuilder() to construct.
     private grSim_Robot_Command(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     /**
      * As for grSim_Commands, this is only for the default instance, which gets initFields right

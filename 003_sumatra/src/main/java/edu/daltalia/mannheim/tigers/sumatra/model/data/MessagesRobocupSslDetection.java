@@ -66,6 +66,12 @@ public final class MessagesRobocupSslDetection {
 			implements SSL_DetectionBallOrBuilder {
 		private SSL_DetectionBall(final Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 
@@ -1086,6 +1092,12 @@ public final class MessagesRobocupSslDetection {
 			implements SSL_DetectionRobotOrBuilder {
 		private SSL_DetectionRobot(final Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 
@@ -2140,6 +2152,12 @@ public final class MessagesRobocupSslDetection {
 			implements SSL_DetectionFrameOrBuilder {
 		private SSL_DetectionFrame(final Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 

@@ -24,6 +24,11 @@ public final class MessagesRobocupSslGeometry {
     // Use SSL_GeometryCameraCalibration.newBuilder() to construct.
     private SSL_GeometryCameraCalibration(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     /**
      * This constructor is used only by the static block that makes the default instance.
@@ -1362,6 +1367,11 @@ public final class MessagesRobocupSslGeometry {
     // Use SSL_GeometryData.newBuilder() to construct.
     private SSL_GeometryData(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private SSL_GeometryData(boolean noInit) {}
     
@@ -2212,6 +2222,11 @@ public final class MessagesRobocupSslGeometry {
     // Use SSL_GeometryFieldSize.newBuilder() to construct.
     private SSL_GeometryFieldSize(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private SSL_GeometryFieldSize(boolean noInit) {}
     

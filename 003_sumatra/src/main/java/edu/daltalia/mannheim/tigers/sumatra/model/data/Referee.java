@@ -42,6 +42,11 @@ public final class Referee {
       implements SSL_RefereeOrBuilder {
     private SSL_Referee(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private SSL_Referee(boolean noInit) {}
     
@@ -307,6 +312,11 @@ public final class Referee {
       // Use TeamInfo.newBuilder() to construct.
       private TeamInfo(Builder builder) {
         super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+      public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return unknownFields;
       }
       private TeamInfo(boolean noInit) {}
       

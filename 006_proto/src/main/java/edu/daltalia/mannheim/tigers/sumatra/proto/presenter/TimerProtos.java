@@ -14,6 +14,11 @@ public final class TimerProtos {
     // Use TimerInfo.newBuilder() to construct.
     private TimerInfo(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private TimerInfo(boolean noInit) {}
     
@@ -659,6 +664,11 @@ public final class TimerProtos {
     // Use Timing.newBuilder() to construct.
     private Timing(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private Timing(boolean noInit) {}
     

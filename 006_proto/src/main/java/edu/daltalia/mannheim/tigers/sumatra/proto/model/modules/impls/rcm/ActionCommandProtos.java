@@ -38,6 +38,13 @@ public final class ActionCommandProtos
 				final Builder builder)
 		{
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final UnknownFieldSet getUnknownFields()
+		{
+			return unknownFields;
 		}
 
 

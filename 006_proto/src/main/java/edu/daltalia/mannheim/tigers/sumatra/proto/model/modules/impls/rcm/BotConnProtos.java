@@ -30,6 +30,11 @@ public final class BotConnProtos {
     // Use BotStatus.newBuilder() to construct.
     private BotStatus(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private BotStatus(boolean noInit) {}
     
@@ -608,6 +613,11 @@ public final class BotConnProtos {
     // Use BotConn.newBuilder() to construct.
     private BotConn(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     private BotConn(boolean noInit) {}
     
