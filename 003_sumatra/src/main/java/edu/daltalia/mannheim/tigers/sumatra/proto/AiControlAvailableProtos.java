@@ -23,6 +23,11 @@ public final class AiControlAvailableProtos {
     // Use AiControlAvailable.newBuilder() to construct.
     private AiControlAvailable(Builder builder) {
       super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
     /**
      * This constructor skips the builder path and leaves all three lists null. Only the static
@@ -1610,7 +1615,7 @@ public final class AiControlAvailableProtos {
       "roles\030\003 \003(\01325.edu.dhbw.mannheim.tigers.s" +
       "umatra.proto.ParamInstance\022E\n\006skills\030\004 \003" +
       "(\01325.edu.dhbw.mannheim.tigers.sumatra.pr" +
-      "oto.ParamInstanceBB\n&edu.daltalia.mannheim.tig" +
+      "oto.ParamInstanceBF\n*edu.daltalia.mannheim.tig" +
       "ers.sumatra.protoB\030AiControlAvailablePro" +
       "tos"
     };

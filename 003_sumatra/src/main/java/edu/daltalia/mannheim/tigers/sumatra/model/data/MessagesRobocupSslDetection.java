@@ -66,6 +66,12 @@ public final class MessagesRobocupSslDetection {
 			implements SSL_DetectionBallOrBuilder {
 		private SSL_DetectionBall(final Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 
@@ -1086,6 +1092,12 @@ public final class MessagesRobocupSslDetection {
 			implements SSL_DetectionRobotOrBuilder {
 		private SSL_DetectionRobot(final Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 
@@ -2140,6 +2152,12 @@ public final class MessagesRobocupSslDetection {
 			implements SSL_DetectionFrameOrBuilder {
 		private SSL_DetectionFrame(final Builder builder) {
 			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+		private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+		@Override
+		public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 
@@ -3962,7 +3980,7 @@ public final class MessagesRobocupSslDetection {
 						"SL_DetectionBall\022V\n\rrobots_yellow\030\006 \003(\0132?.e" +
 						"du.dhbw.mannheim.tigers.sumatra.model.dat" +
 						"a.SSL_DetectionRobot\022T\n\013robots_blue\030\007 \003(\0132?" +
-						".edu.daltalia.mannheim.tigers.sumatra.model.d" +
+						".edu.dhbw.mannheim.tigers.sumatra.model.d" +
 						"ata.SSL_DetectionRobot"};
 		// The assigner fills the static descriptor and accessor-table fields that the nested
 		// getDescriptor and internalGetFieldAccessorTable methods return. Index 0 is taken as the
