@@ -47,13 +47,19 @@ public class ActionSender
     
     public void stopSending()
     {
-        // Valid only after startSending has created a sending thread.
-        sendingThread.close();
+        // Without a started sending thread there is nothing to stop.
+        if (sendingThread != null)
+        {
+            sendingThread.close();
+        }
     }
     
     public void setNewCmd(ActionCommand newCmd)
     {
-        sendingThread.setNewCmd(newCmd);
+        if (sendingThread != null)
+        {
+            sendingThread.setNewCmd(newCmd);
+        }
     }
     
 }

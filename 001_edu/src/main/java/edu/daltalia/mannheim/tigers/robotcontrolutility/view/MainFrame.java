@@ -2,6 +2,7 @@ package edu.daltalia.mannheim.tigers.robotcontrolutility.view;
 
 import edu.daltalia.mannheim.tigers.robotcontrolutility.presenter.AControllerPresenter;
 import edu.daltalia.mannheim.tigers.robotcontrolutility.presenter.RCUPresenter;
+import edu.daltalia.mannheim.tigers.robotcontrolutility.view.actions.DefaultConfigAction;
 import edu.daltalia.mannheim.tigers.robotcontrolutility.view.actions.ExitAction;
 
 import java.awt.BorderLayout;
@@ -286,6 +287,10 @@ public class MainFrame extends javax.swing.JFrame {
 		// presenter order. Its "Tab #n" only matches the visible tab if panels were added in that
 		// same order.
 		controllerTabbedPane.addTab( checkControllerName(newController), null, newControllerPanel, null );
+		final JMenuItem defaultConfigMenuItem = new JMenuItem( "Default config: "
+				+ controllerTabbedPane.getTitleAt( controllerTabbedPane.getTabCount() - 1 ) );
+		defaultConfigMenuItem.addActionListener( new DefaultConfigAction( controllerPresenter ) );
+		configMenu.add( defaultConfigMenuItem );
 		return newControllerPanel;
 	}
 	
