@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * One drive command for a bot, as the SendingThread writes it to the bot's ObjectOutputStream.
- * The fields are those of the protobuf BotActionCommand that are given as values; its botId is
- * not, since the connection already names the bot.
+ * The fields are those of the protobuf BotActionCommand but botId (the connection already names
+ * the bot) and dribble, which no controller action drives.
  */
 public class ActionCommand implements Serializable
 {
