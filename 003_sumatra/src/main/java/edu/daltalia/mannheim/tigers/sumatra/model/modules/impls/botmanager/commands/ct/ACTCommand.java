@@ -6,8 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 
 /**
- * Base of the CT commands, which go on a stream: {@link #getTransferData()} gives a frame, 0x7E and then the
- * header and body with 0x7E sent as 0x7D 0x5E and 0x7D as 0x7D 0x5D.
+ * Base of the CT commands, which go on a stream: {@link #getTransferData()} gives a frame (see {@link ACommand}).
  */
 public abstract class ACTCommand extends ACommand
 {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Asks the bot to calibrate. No body.
+ * Asks the bot to calibrate.
  */
 public class CTCalibrate extends ACTCommand
 {

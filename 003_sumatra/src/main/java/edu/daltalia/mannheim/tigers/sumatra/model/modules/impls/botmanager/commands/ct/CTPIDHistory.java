@@ -6,8 +6,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * The state of one wheel's PID controller.<br>
- * Body: wheel (0 left, 1 right), target speed, current speed, kp, ki, kd (int32 each; gains in thousandths).
+ * The state of one wheel's PID controller.
  */
 public class CTPIDHistory extends ACTCommand
 {

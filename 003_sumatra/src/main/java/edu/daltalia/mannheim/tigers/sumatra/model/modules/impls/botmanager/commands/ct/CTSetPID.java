@@ -6,8 +6,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Sets the PID gains of both wheels and the delay between status messages.<br>
- * Body: kp, ki, kd (each left then right, float32), delay in ms (int32).
+ * Sets the PID gains of both wheels and the delay between status messages.
  */
 public class CTSetPID extends ACTCommand
 {

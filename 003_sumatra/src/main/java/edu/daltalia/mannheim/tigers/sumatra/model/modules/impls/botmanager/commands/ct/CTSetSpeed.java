@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Sets the speed of both wheels. Body: left, right (float32 each).
+ * Sets the speed of both wheels.
  */
 public class CTSetSpeed extends ACTCommand
 {

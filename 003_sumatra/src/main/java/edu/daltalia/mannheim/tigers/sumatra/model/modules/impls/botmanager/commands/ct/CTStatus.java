@@ -6,10 +6,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * The bot's status.<br>
- * Body: speed left, speed right, kp left, kp right, ki left, ki right, kd left, kd right (int32 each; gains in
- * thousandths), the speed limits forward left, forward right, backward left, backward right (float32 each), error
- * flags (int32).
+ * The bot's status.
  */
 public class CTStatus extends ACTCommand
 {

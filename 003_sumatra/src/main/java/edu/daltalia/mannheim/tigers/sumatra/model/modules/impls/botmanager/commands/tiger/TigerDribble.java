@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Sets the dribbler's speed. Body: speed in rpm (int32).
+ * Sets the dribbler's speed.
  */
 public class TigerDribble extends ACommand
 {

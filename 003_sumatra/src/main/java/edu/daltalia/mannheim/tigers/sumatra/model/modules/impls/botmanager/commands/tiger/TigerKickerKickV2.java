@@ -7,8 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Kicks. Body: mode (uint8: 0 force, 1 arm, 2 disarm), device (uint8: 0 straight, 1 lob), firing duration
- * (uint16, 0..65535).
+ * Kicks.
  */
 public class TigerKickerKickV2 extends ACommand
 {

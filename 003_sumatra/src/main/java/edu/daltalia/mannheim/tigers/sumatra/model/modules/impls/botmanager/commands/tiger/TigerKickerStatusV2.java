@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * The kicker's state. Body: cap level, charge current (float32 each).
+ * The kicker's state.
  */
 public class TigerKickerStatusV2 extends ACommand
 {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Moves the bot. Body: x, y, v, w (float32 each).
+ * Moves the bot.
  */
 public class TigerMotorMoveV2 extends ACommand
 {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * The parameters of the motors' PID controllers. Body: kp, ki, kd, max, slewMax (float32 each).
+ * The parameters of the motors' PID controllers.
  */
 public class TigerMotorSetParams extends ACommand
 {

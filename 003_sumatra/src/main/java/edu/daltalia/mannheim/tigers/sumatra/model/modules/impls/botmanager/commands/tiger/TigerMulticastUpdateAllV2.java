@@ -7,9 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * A kick, a dribble and a move for each of up to {@link #SLOTS} bots, sent per multicast.<br>
- * Body: per slot the bot id (uint8, 255 for an unused slot), whether to use the move (uint8, 0 or 1), then the
- * bodies of a {@link TigerKickerKickV2}, a {@link TigerDribble} and a {@link TigerMotorMoveV2}.
+ * A kick, a dribble and a move for each of up to {@link #SLOTS} bots, sent per multicast.
  */
 public class TigerMulticastUpdateAllV2 extends ACommand
 {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * A bot announces itself by its CPU id. Body: CPU id.
+ * A bot announces itself by its CPU id.
  */
 public class TigerSystemAnnouncement extends ACommand
 {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * A ping; the bot answers with a {@link TigerSystemPong} of the same id. Body: id (int32).
+ * A ping; the bot answers with a {@link TigerSystemPong} of the same id.
  */
 public class TigerSystemPing extends ACommand
 {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * The answer to a {@link TigerSystemPing}. Body: the ping's id (int32).
+ * The answer to a {@link TigerSystemPing}.
  */
 public class TigerSystemPong extends ACommand
 {

@@ -9,8 +9,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * Assigns a bot its id and unicast addresses; bot id 255 disconnects it instead.<br>
- * Body: bot id (uint8), CPU id, ip of the bot (IPv4), port of the bot (uint16), port of the server (uint16).
+ * Assigns a bot its id and unicast addresses; bot id 255 disconnects it instead.
  */
 public class TigerSystemSetIdentity extends ACommand
 {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 
 /**
- * The bot's current velocity. Body: vx, vy, vw (float32 each).
+ * The bot's current velocity.
  */
 public class TigerSystemStatusMovement extends ACommand
 {
