@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimResourceException;
 
 import java.nio.charset.StandardCharsets;
@@ -26,7 +25,7 @@ import org.junit.Test;
  */
 public class ModelDataProviderTest
 {
-	private final Path		file	= Paths.get(Sim.MODEL_PROPERTIES_PATH);
+	private final Path		file	= Paths.get("properties/model.xml");
 	private byte[]				shipped;
 	private IModelDataProvider	provider;
 	
