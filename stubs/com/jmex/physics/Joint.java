@@ -12,6 +12,6 @@ public abstract class Joint
 	public abstract RotationalJointAxis createRotationalAxis();
 	
 	
-	/** Softens the joint as a spring of the given constant and damping would (0, 0: rigid). */
+	/** Softens the joint (a hinge: its motor) as a spring of the given constant and damping would (0, 0: rigid). */
 	public abstract void setSpring(float spring, float damping);
 }
