@@ -41,6 +41,12 @@ public class InputHandler
 	}
 	
 	
+	/** Nothing to do: the console's keys fire their actions in InputSystem.update(). */
+	public void update(float time)
+	{
+	}
+	
+	
 	/** Fires the actions bound to key. */
 	void onKey(int key, boolean pressed)
 	{
