@@ -1,0 +1,116 @@
+package edu.daltalia.mannheim.tigers.sim.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import edu.daltalia.mannheim.tigers.sim.engine.model.IModelDataProvider;
+import edu.daltalia.mannheim.tigers.sim.engine.modes.ESimEngineMode;
+import edu.daltalia.mannheim.tigers.sim.engine.observer.AStatefulSimEngineObserver;
+import edu.daltalia.mannheim.tigers.sim.engine.plugins.IPluginProvider;
+import edu.daltalia.mannheim.tigers.sim.engine.plugins.PluginProvider;
+import edu.daltalia.mannheim.tigers.sim.settings.ISettingsProvider;
+import edu.daltalia.mannheim.tigers.sim.settings.data.IVisualizationProperties;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+import org.junit.Test;
+
+
+/** The engine in DISPLAY mode, as the simulator's Start, Pause, Resume and Stop drive it. */
+public class SimEngineTest
+{
+	@Test(timeout = 20000)
+	public void startBuildsTheFieldAndRunsPauseResumeAndStopReachAnObserver() throws Exception
+	{
+		// the engine's key input reads the console, which belongs to the test runner here
+		System.setIn(new ByteArrayInputStream(new byte[0]));
+		// as the main controller does at start
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xml", new XMLResourceFactoryImpl());
+		IModelDataProvider.INSTANCE.initialize();
+		final boolean ownPluginFile = !new File(PluginProvider.CONFIG_FILE).exists();
+		final File engineSettings = new File(SimEngineSettings.ENGINE_SETTINGS_PATH);
+		final boolean ownEngineSettings = !engineSettings.exists();
+		IPluginProvider.INSTANCE.loadPlugins();
+		final IVisualizationProperties vis = ISettingsProvider.INSTANCE.getSimProperties().getVisualizationProperties();
+		final String oldAddress = vis.getAddress();
+		final int oldPort = vis.getPort();
+		vis.setAddress("127.0.0.1");
+		vis.setPort(0);
+		
+		final BlockingQueue<String> calls = new LinkedBlockingQueue<String>();
+		final AStatefulSimEngineObserver observer = new AStatefulSimEngineObserver(null, false, "Test")
+		{
+			@Override
+			protected void onStart()
+			{
+				calls.add("start");
+			}
+			
+			
+			@Override
+			protected void onPause()
+			{
+				calls.add("pause");
+			}
+			
+			
+			@Override
+			protected void onResume()
+			{
+				calls.add("resume");
+			}
+			
+			
+			@Override
+			protected void onStop()
+			{
+				calls.add("stop");
+			}
+		};
+		final SimEngine engine = new SimEngine(ESimEngineMode.DISPLAY, null);
+		try
+		{
+			engine.addObservers(observer);
+			engine.start();
+			assertEquals("start", calls.poll(5, TimeUnit.SECONDS));
+			while (engine.getCurrentCycle() < 10)
+			{
+				Thread.sleep(10);
+			}
+			assertNotNull("the loop runs on the built scene", engine.getCamera());
+			assertTrue("field and banner", engine.getStatics().getChildren().size() >= 2);
+			
+			engine.pause();
+			assertEquals("pause", calls.poll(5, TimeUnit.SECONDS));
+			engine.resume();
+			assertEquals("resume", calls.poll(5, TimeUnit.SECONDS));
+			engine.stop();
+			assertEquals("stop", calls.poll(5, TimeUnit.SECONDS));
+			engine.waitForCleanup();
+			assertEquals(ESimEngineState.STOPPED, engine.getState());
+		} finally
+		{
+			observer.shutdown();
+			vis.setAddress(oldAddress);
+			vis.setPort(oldPort);
+			IPluginProvider.INSTANCE.cleanup();
+			IModelDataProvider.INSTANCE.cleanup();
+			if (ownPluginFile)
+			{
+				new File(PluginProvider.CONFIG_FILE).delete();
+				new File(PluginProvider.PLUGIN_PATH).delete();
+			}
+			if (ownEngineSettings)
+			{
+				engineSettings.delete();
+			}
+		}
+	}
+}
