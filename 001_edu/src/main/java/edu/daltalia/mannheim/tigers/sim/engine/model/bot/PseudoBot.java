@@ -97,7 +97,8 @@ public class PseudoBot extends ABotModel
 		body.setName("Pseudo-Bot [body]");
 		// Five samples along the axis, 25 around the rim, with closed caps; the visual and the
 		// physics cylinder use the same radius and height.
-		final Cylinder vBody = new Cylinder("Pseudo-Bot [body] Vis", 5, 25, bodyRadius, bodyHeight, true);
+		final Cylinder vBody = new Cylinder("Pseudo-Bot [body] Vis", 5, 25, UnitConversion.data(bodyRadius),
+				UnitConversion.data(bodyHeight), true);
 		vBody.setModelBound(new BoundingBox());
 		vBody.updateModelBound();
 		ModelHelper.color(vBody, display, color);
@@ -106,7 +107,7 @@ public class PseudoBot extends ABotModel
 		phBody.setMaterial(RoboCupMaterial.BOT_WHEEL);
 		// The physics cylinder is scaled by radius and height, so its size follows the data
 		// values.
-		phBody.setLocalScale(new Vector3f(bodyRadius, bodyRadius, bodyHeight));
+		phBody.setLocalScale(new Vector3f(bodyRadius, bodyRadius, bodyHeight).multLocal(UnitConversion.getModelScale()));
 		// Set the mass
 		body.setMass(data.getMass());
 		// Verschiebe in den Raum

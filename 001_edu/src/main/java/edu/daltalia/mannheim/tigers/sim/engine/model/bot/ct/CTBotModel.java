@@ -103,14 +103,15 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 		// Koerper
 		// Erzeuge geometry
 		body.setName("CT-Bot [body]");
-		final Cylinder vBody = new Cylinder("CT-Bot [body] Vis", 5, 25, bodyRadius, bodyHeight, true);
+		final Cylinder vBody = new Cylinder("CT-Bot [body] Vis", 5, 25, UnitConversion.data(bodyRadius),
+				UnitConversion.data(bodyHeight), true);
 		vBody.setModelBound(new BoundingBox());
 		vBody.updateModelBound();
 		ModelHelper.color(vBody, display, color);
 		body.attachChild(vBody);
 		final PhysicsCylinder phBody = body.createCylinder("Bot-Body");
 		phBody.setMaterial(RoboCupMaterial.BOT_BODY);
-		phBody.setLocalScale(new Vector3f(bodyRadius, bodyRadius, bodyHeight));
+		phBody.setLocalScale(new Vector3f(bodyRadius, bodyRadius, bodyHeight).multLocal(UnitConversion.getModelScale()));
 		// Verschiebe in den Raum
 		body.setLocalTranslation(0, UnitConversion.data(bodyHeight / 2 + bodyToGroundDist), 0);
 		// Drehe richtig
@@ -186,7 +187,8 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 	{
 		
 		// Create a visual cylinder for the wheel
-		final Cylinder visualWheel = new Cylinder(whichWheel + "visualWheel", 5, 25, radius, width, true);
+		final Cylinder visualWheel = new Cylinder(whichWheel + "visualWheel", 5, 25, UnitConversion.data(radius),
+				UnitConversion.data(width), true);
 		visualWheel.setModelBound(new BoundingSphere());
 		visualWheel.updateModelBound();
 		ModelHelper.color(visualWheel, display, ColorRGBA.lightGray);
@@ -194,7 +196,7 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 		// Create a collision cylinder for the wheel
 		PhysicsCylinder cylinder = wheel.createCylinder(whichWheel + "physicalWheel");
 		cylinder.setMaterial(RoboCupMaterial.BOT_WHEEL);
-		cylinder.setLocalScale(new Vector3f(radius, radius, width));
+		cylinder.setLocalScale(new Vector3f(radius, radius, width).multLocal(UnitConversion.getModelScale()));
 		// Set the mass of the wheel
 		wheel.setMass(0.05f);
 	}
@@ -224,7 +226,7 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 	
 	private void adjustKnob(DynamicPhysicsNode knob, float radius)
 	{
-		final Sphere visualSphere = new Sphere("Knob", 10, 10, radius);
+		final Sphere visualSphere = new Sphere("Knob", 10, 10, UnitConversion.data(radius));
 		visualSphere.setModelBound(new BoundingSphere());
 		visualSphere.updateModelBound();
 		ColorRGBA color = ColorRGBA.black;

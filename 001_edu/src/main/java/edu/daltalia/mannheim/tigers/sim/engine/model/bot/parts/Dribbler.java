@@ -25,8 +25,8 @@ import java.util.List;
 public class Dribbler extends ABotModelPart
 {
 	// model properties
-	private static final float				ROLLER_RADIUS					= 4.0f;
-	private static final float				ROLLER_LENGTH					= 55.0f;
+	private static final float				ROLLER_RADIUS					= UnitConversion.mm(4.0f);
+	private static final float				ROLLER_LENGTH					= UnitConversion.mm(55.0f);
 	private static final float				ROLLER_MASS						= 0.01f;
 	private static final float				BASE_PLATE_DEPTH				= UnitConversion.mm(4);
 	private static final float				ROLLER_OVER_BOTTOM			= UnitConversion.mm(25.5f) + BASE_PLATE_DEPTH;

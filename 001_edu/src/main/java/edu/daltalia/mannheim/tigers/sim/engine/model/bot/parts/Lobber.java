@@ -33,9 +33,9 @@ public class Lobber extends ABotModelPart
 	private static final float				PIVOT_FROM_CENTER				= UnitConversion.mm(54);
 	private static final float				BASE_PLATE_DEPTH				= UnitConversion.mm(4);
 	private static final float				PIVOT_OVER_BOTTOM				= UnitConversion.mm(8.5f) + BASE_PLATE_DEPTH;
-	private static final float				LOBBER_LENGTH					= 10;
-	private static final float				LOBBER_DEPTH					= 2;
-	private static final float				LOBBER_WIDTH					= 60;
+	private static final float				LOBBER_LENGTH					= UnitConversion.mm(10);
+	private static final float				LOBBER_DEPTH					= UnitConversion.mm(2);
+	private static final float				LOBBER_WIDTH					= UnitConversion.mm(60);
 	private static final float				LOBBER_ARM_LENGTH				= UnitConversion.mm(21) - UnitConversion.data(5f);
 	private static final float				LOBBER_MASS						= 0.007f;
 	/**
