@@ -32,6 +32,14 @@ public abstract class DynamicPhysicsNode extends PhysicsNode
 	public abstract void setAngularVelocity(Vector3f velocity);
 	
 	
+	/** @return store, set to the velocity (of the centre of mass) after the last update */
+	public abstract Vector3f getLinearVelocity(Vector3f store);
+	
+	
+	/** @return store, set to the angular velocity after the last update */
+	public abstract Vector3f getAngularVelocity(Vector3f store);
+	
+	
 	/**
 	 * An inactive node is out of the simulation: it neither moves nor collides.
 	 * 

@@ -41,6 +41,9 @@ public class DynamicPhysicsNodeImpl extends DynamicPhysicsNode
 	private final AtomicReference<Vector3f>	linearVelocity		= new AtomicReference<Vector3f>();
 	private final AtomicReference<Vector3f>	angularVelocity	= new AtomicReference<Vector3f>();
 	private volatile boolean						clearForce, clearTorque;
+	/** The velocities after the last update */
+	private volatile Vector3f						bodyLinearVelocity	= new Vector3f();
+	private volatile Vector3f						bodyAngularVelocity	= new Vector3f();
 	
 	/** The node's world pose as last pushed to or read from the body (null before the first update) */
 	private Vector3f									poseTranslation;
@@ -94,6 +97,20 @@ public class DynamicPhysicsNodeImpl extends DynamicPhysicsNode
 	public void setAngularVelocity(Vector3f velocity)
 	{
 		angularVelocity.set(new Vector3f(velocity));
+	}
+	
+	
+	@Override
+	public Vector3f getLinearVelocity(Vector3f store)
+	{
+		return store.set(bodyLinearVelocity);
+	}
+	
+	
+	@Override
+	public Vector3f getAngularVelocity(Vector3f store)
+	{
+		return store.set(bodyAngularVelocity);
 	}
 	
 	
@@ -254,6 +271,8 @@ public class DynamicPhysicsNodeImpl extends DynamicPhysicsNode
 		final Vector3f t = OdePhysicsSpace.jme(body.getPosition()).subtractLocal(r.mult(bodyCenterOfMass));
 		poseTranslation = t;
 		poseRotation.set(r);
+		bodyLinearVelocity = OdePhysicsSpace.jme(body.getLinearVel());
+		bodyAngularVelocity = OdePhysicsSpace.jme(body.getAngularVel());
 		worldTranslation.set(t);
 		worldRotation.set(r);
 		final Node parent = getParent();

@@ -113,7 +113,11 @@ public class OdeJoint extends Joint
 		final float softness = time * spring + damping;
 		if (softness > 0)
 		{
-			joint.setParam(PARAM_N.dParamERP1, time * spring / softness);
+			// a hinge takes no error reduction of its own, only its motor's constraint force mixing
+			if (!(joint instanceof DHingeJoint))
+			{
+				joint.setParam(PARAM_N.dParamERP1, time * spring / softness);
+			}
 			joint.setParam(PARAM_N.dParamCFM1, 1 / softness);
 		}
 		if (joint instanceof DHingeJoint)
