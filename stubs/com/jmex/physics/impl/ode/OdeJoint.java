@@ -1,5 +1,5 @@
-// Stand-in for the physics library, handing the work on to ode4j: a joint as an ode4j hinge joint (with an axis)
-// or fixed joint, made at the first update after both nodes are attached.
+// Stand-in for the physics library, handing the work on to ode4j: a joint as an ode4j hinge joint (without an axis
+// one locked by its motor and stops), made at the first update after both nodes are attached.
 package com.jmex.physics.impl.ode;
 
 import com.jme.math.Quaternion;
@@ -8,7 +8,6 @@ import com.jmex.physics.DynamicPhysicsNode;
 import com.jmex.physics.Joint;
 import com.jmex.physics.RotationalJointAxis;
 
-import org.ode4j.ode.DFixedJoint;
 import org.ode4j.ode.DHingeJoint;
 import org.ode4j.ode.DJoint;
 import org.ode4j.ode.DJoint.PARAM_N;
@@ -83,41 +82,31 @@ public class OdeJoint extends Joint
 		{
 			if (axis == null)
 			{
-				final DFixedJoint fixed = OdeHelper.createFixedJoint(space.world);
-				fixed.attach(first.getBody(), second.getBody());
-				fixed.setFixed();
-				joint = fixed;
-			} else
-			{
-				final DHingeJoint hinge = OdeHelper.createHingeJoint(space.world);
-				hinge.attach(first.getBody(), second.getBody());
-				hinge.setAnchor(OdePhysicsSpace.ode(getWorldAnchor()));
-				final Quaternion turn = first.getPoseRotation().mult(
-						new Quaternion(-firstRotation.x, -firstRotation.y, -firstRotation.z, firstRotation.w));
-				hinge.setAxis(OdePhysicsSpace.ode(turn.mult(axis.getDirection())));
-				joint = hinge;
+				// not an ode4j fixed joint: ode4j's stepper drops the contacts of an island where joints with all
+				// rows unbounded (fixed ones) meet hinges with a motor
+				axis = new Axis();
+				axis.setAvailableAcceleration(Float.POSITIVE_INFINITY);
+				axis.setPositionMinimum(0);
+				axis.setPositionMaximum(0);
 			}
+			final DHingeJoint hinge = OdeHelper.createHingeJoint(space.world);
+			hinge.attach(first.getBody(), second.getBody());
+			hinge.setAnchor(OdePhysicsSpace.ode(getWorldAnchor()));
+			final Quaternion turn = first.getPoseRotation().mult(
+					new Quaternion(-firstRotation.x, -firstRotation.y, -firstRotation.z, firstRotation.w));
+			hinge.setAxis(OdePhysicsSpace.ode(turn.mult(axis.getDirection())));
+			joint = hinge;
 			reanchor = false;
 		}
 		if (reanchor)
 		{
 			reanchor = false;
-			if (joint instanceof DHingeJoint)
-			{
-				((DHingeJoint) joint).setAnchor(OdePhysicsSpace.ode(getWorldAnchor()));
-			} else
-			{
-				((DFixedJoint) joint).setFixed();
-			}
+			((DHingeJoint) joint).setAnchor(OdePhysicsSpace.ode(getWorldAnchor()));
 		}
 		final float softness = time * spring + damping;
 		if (softness > 0)
 		{
-			// a hinge takes no error reduction of its own, only its motor's constraint force mixing
-			if (!(joint instanceof DHingeJoint))
-			{
-				joint.setParam(PARAM_N.dParamERP1, time * spring / softness);
-			}
+			// an ode4j hinge takes no error reduction of its own, only its motor's constraint force mixing
 			joint.setParam(PARAM_N.dParamCFM1, 1 / softness);
 		}
 		if (joint instanceof DHingeJoint)
@@ -127,6 +116,8 @@ public class OdeJoint extends Joint
 			hinge.setParamFMax(axis.getAvailableAcceleration());
 			hinge.setParamLoStop(axis.getPositionMinimum());
 			hinge.setParamHiStop(axis.getPositionMaximum());
+			// leaving a stop, ode4j drives the axis with the motor's whole torque at once, which throws light parts off
+			hinge.setParam(PARAM_N.dParamFudgeFactor1, 0.001);
 		}
 	}
 	

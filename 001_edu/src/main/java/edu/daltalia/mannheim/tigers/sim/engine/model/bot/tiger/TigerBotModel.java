@@ -1,11 +1,13 @@
 package edu.daltalia.mannheim.tigers.sim.engine.model.bot.tiger;
 
 import com.jme.bounding.BoundingBox;
+import com.jme.bounding.BoundingSphere;
 import com.jme.math.Vector3f;
 import com.jme.renderer.ColorRGBA;
 import com.jme.scene.Node;
 import com.jme.scene.Spatial;
 import com.jme.scene.shape.Cylinder;
+import com.jme.scene.shape.Sphere;
 import com.jme.system.DisplaySystem;
 import com.jmex.physics.DynamicPhysicsNode;
 import com.jmex.physics.geometry.PhysicsCylinder;
@@ -45,6 +47,8 @@ public class TigerBotModel extends ABotModel implements ITigerBotControl, IKicke
 	/** How far in front of the kicker the IR barrier sees the ball (to its centre) [mm] */
 	private static final float				IR_RANGE				= 30;
 	private static final UserData			BALL					= new UserData(UserData.Value.BALL);
+	/** Mass of a knob under the body [kg] */
+	private static final float				KNOB_MASS			= 0.01f;
 	
 	private final ITigerBotModelData		data;
 	private final ColorRGBA					color;
@@ -139,6 +143,26 @@ public class TigerBotModel extends ABotModel implements ITigerBotControl, IKicke
 		body.setLocalTranslation(0, UnitConversion.data(data.getHeight() / 2 + data.getBodyToGroundDist()), 0);
 		body.setLocalRotation(ModelHelper.x90.clone());
 		attachChild(body);
+		
+		// Four knobs under the body carry it (the wheels roll in any direction)
+		final float knobRadius = UnitConversion.data(data.getBodyToGroundDist() / 2);
+		final float knobDist = (bodyRadius - knobRadius) * 0.7f;
+		for (int i = 0; i < 4; i++)
+		{
+			final DynamicPhysicsNode knob = space.createDynamicNode();
+			addPhysicNode(knob);
+			final Sphere vKnob = new Sphere("Knob", 10, 10, knobRadius);
+			vKnob.setModelBound(new BoundingSphere());
+			vKnob.updateModelBound();
+			ModelHelper.color(vKnob, display, ColorRGBA.black);
+			knob.attachChild(vKnob);
+			knob.setMaterial(RoboCupMaterial.BOT_BODY_KNOB);
+			knob.generatePhysicsGeometry();
+			knob.setMass(KNOB_MASS);
+			knob.setLocalTranslation(i < 2 ? knobDist : -knobDist, knobRadius, i % 2 == 0 ? knobDist : -knobDist);
+			attachChild(knob);
+			space.createJoint().attach(knob, body);
+		}
 	}
 	
 	
