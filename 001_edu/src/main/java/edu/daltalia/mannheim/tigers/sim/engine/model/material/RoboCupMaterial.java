@@ -40,7 +40,10 @@ public final class RoboCupMaterial
 		// the carpet: the ball rolls, wheels grip, the knobs slide
 		put(BALL, GROUND, 0.5f, 0.1f, 0.6f);
 		put(BOT_WHEEL, GROUND, 0, 0.1f, 1.0f);
-		put(BOT_BODY_KNOB, GROUND, 0, 0.1f, 0.1f);
+		// the knobs give way a little, so that the wheels carry a bot that has them
+		final MutableContactInfo knobOnGround = put(BOT_BODY_KNOB, GROUND, 0, 0.1f, 0.1f);
+		knobOnGround.setSpringConstant(10000);
+		knobOnGround.setDampingCoefficient(100);
 		put(BOT_BODY, GROUND, 0.1f, 0.1f, 0.4f);
 		put(BOT_DRIBBLER, GROUND, 0, 0.1f, 0.3f);
 		put(BOT_KICKER, GROUND, 0, 0.1f, 0.3f);
