@@ -243,8 +243,9 @@ public class BotModelsTest
 		assertEquals(1, tiger.getCapModel().getLoadLevel(), 0);
 		
 		// a forced kick empties them, with or without a ball
+		tiger.charge(false);
 		tiger.kickStraight(50, KickMode.FORCE);
 		run(0.1f);
-		assertTrue(tiger.getBotStatus().currentCharge < charging.currentCharge);
+		assertEquals(0, tiger.getBotStatus().currentCharge, 0);
 	}
 }
