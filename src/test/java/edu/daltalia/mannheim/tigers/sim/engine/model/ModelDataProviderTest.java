@@ -67,7 +67,7 @@ public class ModelDataProviderTest
 		
 		String text = new String(shipped, StandardCharsets.UTF_8);
 		text = text.replace("Name=\"ORANGE_GOLF_BALL\" Radius=\"0.0215\"", "Name=\"ORANGE_GOLF_BALL\" Radius=\"0.025\"");
-		text = text.replace("<TigerBotData", "<FieldData Name=\"SMALL\" FieldLength=\"3000.0\"/>\n  <TigerBotData");
+		text = text.replaceFirst("<TigerBotData", "<FieldData Name=\"SMALL\" FieldLength=\"3000.0\"/>\n  <TigerBotData");
 		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
 		provider.reload();
 		
