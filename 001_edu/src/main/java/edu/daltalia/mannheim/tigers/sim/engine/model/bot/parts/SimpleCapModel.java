@@ -11,7 +11,7 @@ public class SimpleCapModel implements IBotModelPart
 	// --- variables and constants ----------------------------------------------
 	// --------------------------------------------------------------------------
 	/** Full load [V] */
-	public static final float	MAX_LOAD		= 400;
+	private static final float	MAX_LOAD		= 400;
 	/** Load per second while charging [V/s] */
 	private static final float	CHARGE_RATE	= 200;
 	
