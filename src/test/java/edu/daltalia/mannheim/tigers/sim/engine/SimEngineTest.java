@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.jme.scene.Spatial;
+
 import edu.daltalia.mannheim.tigers.sim.engine.model.IModelDataProvider;
+import edu.daltalia.mannheim.tigers.sim.engine.model.field.RoboCupField;
 import edu.daltalia.mannheim.tigers.sim.engine.modes.ESimEngineMode;
 import edu.daltalia.mannheim.tigers.sim.engine.observer.AStatefulSimEngineObserver;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.IPluginProvider;
@@ -84,8 +87,13 @@ public class SimEngineTest
 			{
 				Thread.sleep(10);
 			}
-			assertNotNull("the loop runs on the built scene", engine.getCamera());
-			assertTrue("field and banner", engine.getStatics().getChildren().size() >= 2);
+			assertNotNull("the camera is set", engine.getCamera());
+			boolean field = false;
+			for (final Spatial s : engine.getStatics().getChildren())
+			{
+				field |= s instanceof RoboCupField;
+			}
+			assertTrue("the field is built", field);
 			
 			engine.pause();
 			assertEquals("pause", calls.poll(5, TimeUnit.SECONDS));

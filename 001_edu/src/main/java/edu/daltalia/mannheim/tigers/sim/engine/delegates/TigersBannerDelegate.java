@@ -61,7 +61,7 @@ public class TigersBannerDelegate extends ASimDelegate
 		} catch (SimResourceException err)
 		{
 			// the banner stays, without its image
-			log.warn("Unable to load the banner texture " + image + "!", err);
+			log.warn("Unable to load the banner texture " + image + ": " + err.getMessage());
 		}
 		banner.attachChild(panel);
 	}
