@@ -8,6 +8,7 @@ import com.jme.scene.Node;
 import com.jme.system.DisplaySystem;
 
 import edu.daltalia.mannheim.tigers.sim.engine.modes.IMatchControlProvider;
+import edu.daltalia.mannheim.tigers.sim.engine.plugins.cam.DefaultTwoCamPlugin;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization.AVisualizationPlugin;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization.DefaultVisualizationPlugin;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization.IDrawer;
@@ -89,7 +90,7 @@ public class PluginProviderTest
 			
 			assertEquals(Arrays.asList(DefaultVisualizationPlugin.ID, new PluginID("OTHER")),
 					provider.getLoadedPluginsOf(EPluginType.VISUALIZATION));
-			assertEquals(Collections.emptyList(), provider.getLoadedPluginsOf(EPluginType.CAM_OUTPUT));
+			assertEquals(Arrays.asList(DefaultTwoCamPlugin.ID), provider.getLoadedPluginsOf(EPluginType.CAM_OUTPUT));
 			assertSame(DefaultVisualizationPlugin.class,
 					provider.getPlugin(new PluginID("UNKNOWN"), EPluginType.VISUALIZATION).getClass());
 			final ASimPlugin other = provider.getPlugin(new PluginID("OTHER"), EPluginType.VISUALIZATION);
@@ -101,7 +102,7 @@ public class PluginProviderTest
 			provider.reloadPlugins();
 			assertEquals("blue", provider.getPlugin(new PluginID("OTHER"), EPluginType.VISUALIZATION).getConfig()
 					.getString("properties.color"));
-			assertEquals(2, provider.getLoadedPlugins().size());
+			assertEquals(3, provider.getLoadedPlugins().size());
 			
 			provider.cleanup();
 			try

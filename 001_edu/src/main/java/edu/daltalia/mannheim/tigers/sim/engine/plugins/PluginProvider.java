@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.engine.plugins;
 
+import edu.daltalia.mannheim.tigers.sim.engine.plugins.cam.DefaultTwoCamPlugin;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization.DefaultVisualizationPlugin;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimPluginException;
 
@@ -65,7 +66,7 @@ public class PluginProvider implements IPluginProvider
 	private PluginProvider()
 	{
 		builtIn.put(DefaultVisualizationPlugin.ID, DefaultVisualizationPlugin.class);
-		// the default cam output plugin is registered here as well
+		builtIn.put(DefaultTwoCamPlugin.ID, DefaultTwoCamPlugin.class);
 	}
 	
 	
