@@ -16,8 +16,8 @@ public abstract class DynamicPhysicsNode extends PhysicsNode
 	public abstract void setMass(float mass);
 	
 	
-	/** The centre of mass in this node's frame; joints attached from now on are anchored there */
-	public abstract void setCenterOfMass(Vector3f centerOfMass);
+	/** Moves the centre of mass to -offset in this node's frame; joints attached from now on are anchored there */
+	public abstract void setCenterOfMass(Vector3f offset);
 	
 	
 	public abstract void clearForce();

@@ -66,9 +66,9 @@ public class DynamicPhysicsNodeImpl extends DynamicPhysicsNode
 	
 	
 	@Override
-	public void setCenterOfMass(Vector3f centerOfMass)
+	public void setCenterOfMass(Vector3f offset)
 	{
-		this.centerOfMass = new Vector3f(centerOfMass);
+		centerOfMass = new Vector3f(offset).negateLocal();
 	}
 	
 	

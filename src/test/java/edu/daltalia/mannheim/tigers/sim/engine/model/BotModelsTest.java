@@ -212,9 +212,9 @@ public class BotModelsTest
 		assertEquals(1, tiger.getCapModel().getLoadLevel(), 0);
 		assertEquals(0, ball.getWorldTranslation().distance(new Vector3f(0, ball.getRadius(), 2)), 1e-3f);
 		
-		// the ball at the kicker: off it goes, straight ahead, and the caps are empty
+		// the ball at the kicker (on the body's front, 64 mm ahead): off it goes, straight ahead, and the caps are empty
 		tiger.charge(false);
-		ball.setLocation(new Vector3f(0.09f + ball.getRadius() + 0.003f, ball.getRadius(), 0));
+		ball.setLocation(new Vector3f(0.064f + ball.getRadius() + 0.003f, ball.getRadius(), 0));
 		run(0.2f);
 		assertTrue(ball.getWorldTranslation().x > 1f);
 		assertEquals(0, ball.getWorldTranslation().z, 0.01f);

@@ -42,6 +42,8 @@ public class TigerBotModel extends ABotModel implements ITigerBotControl, IKicke
 	// --------------------------------------------------------------------------
 	private static final long				serialVersionUID	= -2231553296591626404L;
 	
+	/** Distance of the body's front from its centre [mm]: the body is cut off there, so a ball reaches the roller */
+	private static final float				FRONT					= 64;
 	/** Height of the IR barrier over the ground [mm] */
 	private static final float				IR_HEIGHT			= 20;
 	/** How far in front of the kicker the IR barrier sees the ball (to its centre) [mm] */
@@ -107,7 +109,7 @@ public class TigerBotModel extends ABotModel implements ITigerBotControl, IKicke
 		addModelPart(cap);
 		
 		final float bodyCenter = data.getBodyToGroundDist() + data.getHeight() / 2;
-		final Vector3f irOffset = new Vector3f(UnitConversion.data(data.getRadius()), 0, UnitConversion.data(bodyCenter
+		final Vector3f irOffset = new Vector3f(UnitConversion.data(FRONT), 0, UnitConversion.data(bodyCenter
 				- IR_HEIGHT));
 		irSensor = new IRSensor(body, irOffset, new Vector3f(IR_RANGE, 0, 0), balls, 0);
 		addModelPart(irSensor);
@@ -135,9 +137,12 @@ public class TigerBotModel extends ABotModel implements ITigerBotControl, IKicke
 		vBody.updateModelBound();
 		ModelHelper.color(vBody, display, color);
 		body.attachChild(vBody);
+		// the body cut off in front, where the dribbler and the kicker sit: a cylinder from the back to the front
+		final float cutRadius = (bodyRadius + UnitConversion.data(FRONT)) / 2;
 		final PhysicsCylinder phBody = body.createCylinder("Bot-Body");
 		phBody.setMaterial(RoboCupMaterial.BOT_BODY);
-		phBody.setLocalScale(new Vector3f(bodyRadius, bodyRadius, bodyHeight));
+		phBody.setLocalScale(new Vector3f(cutRadius, cutRadius, bodyHeight));
+		phBody.getLocalTranslation().set(cutRadius - bodyRadius, 0, 0);
 		body.setMass(data.getMass());
 		// Place above the ground and stand up
 		body.setLocalTranslation(0, UnitConversion.data(data.getHeight() / 2 + data.getBodyToGroundDist()), 0);
