@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.engine.modes.match;
 
+import com.jme.math.Quaternion;
 import com.jme.math.Vector3f;
 import com.jmex.physics.impl.ode.OdePhysicsSpace;
 
@@ -21,6 +22,7 @@ import edu.daltalia.mannheim.tigers.sim.engine.delegates.SimPhysicsDelegate;
 import edu.daltalia.mannheim.tigers.sim.engine.delegates.TigersBannerDelegate;
 import edu.daltalia.mannheim.tigers.sim.engine.delegates.VideoCaptureDelegate;
 import edu.daltalia.mannheim.tigers.sim.engine.delegates.VisualizationDataDelegate;
+import edu.daltalia.mannheim.tigers.sim.engine.model.ModelHelper;
 import edu.daltalia.mannheim.tigers.sim.engine.model.UnitConversion;
 import edu.daltalia.mannheim.tigers.sim.engine.model.ball.IBallModelControl;
 import edu.daltalia.mannheim.tigers.sim.engine.model.ball.RoboCupBall;
@@ -207,7 +209,7 @@ public class MatchMode extends ASimEngineMode implements IRoboCupControlProvider
 	
 	/**
 	 * Creates bots of a team with the IDs of its settings, standing in a row across the middle of the team's
-	 * half, and makes them active.
+	 * half and facing the other half, and makes them active.
 	 * 
 	 * @param team
 	 * @param teamProps
@@ -228,6 +230,8 @@ public class MatchMode extends ASimEngineMode implements IRoboCupControlProvider
 		
 		final float z = UnitConversion.mm(getFieldData().getFieldLength() / 4)
 				* (team == ERoboCupTeam.YELLOW_TEAM ? -1 : 1);
+		// a bot faces its local x axis
+		final Quaternion facing = team == ERoboCupTeam.YELLOW_TEAM ? ModelHelper.y270 : ModelHelper.y90;
 		for (int i = 0; i < number; i++)
 		{
 			final ABotModel bot = factory.createBotModel(core.getPhysicsSpace(), core.getDisplay(), modelType, team);
@@ -236,6 +240,7 @@ public class MatchMode extends ASimEngineMode implements IRoboCupControlProvider
 				continue;
 			}
 			bot.setLocation(new Vector3f(UnitConversion.mm((i - ((number - 1) / 2f)) * BOT_SPACING), 0, z));
+			bot.setRotation(facing.clone());
 			core.getRobots().attachChild(bot);
 			bot.setActive(true);
 			addUpdateableModel(bot);
