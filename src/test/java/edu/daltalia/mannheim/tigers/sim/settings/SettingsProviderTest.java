@@ -12,6 +12,7 @@ import edu.daltalia.mannheim.tigers.sim.settings.data.ISimProperties;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ITeamProperties;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -111,7 +112,8 @@ public class SettingsProviderTest
 		assertEquals("127.0.0.1", props.getVisualizationProperties().getAddress());
 		for (final ITeamProperties team : new ITeamProperties[] { match.getTeamBlue(), match.getTeamYellow() })
 		{
-			assertEquals("127.0.0.1", team.getMcastDiscoverGroup());
+			// a group on the loopback interface: every bot of the team hears the bot manager
+			assertTrue(InetAddress.getByName(team.getMcastDiscoverGroup()).isMulticastAddress());
 			assertEquals("127.0.0.1", team.getMcastInterface());
 		}
 		final ITeamProperties blue = match.getTeamBlue();
