@@ -114,10 +114,12 @@ public class OdeJoint extends Joint
 			final DHingeJoint hinge = (DHingeJoint) joint;
 			hinge.setParamVel(axis.getDesiredVelocity());
 			hinge.setParamFMax(axis.getAvailableAcceleration());
-			hinge.setParamLoStop(axis.getPositionMinimum());
-			hinge.setParamHiStop(axis.getPositionMaximum());
-			// leaving a stop, ode4j drives the axis with the motor's whole torque at once, which throws light parts off
-			hinge.setParam(PARAM_N.dParamFudgeFactor1, 0.001);
+			// at a stop ode4j puts the motor aside and pushes the axis off it with a torque of its own, unchecked by the
+			// desired velocity, which throws light parts off: so the stop the motor drives away from is left out
+			final float velocity = axis.getDesiredVelocity();
+			final boolean range = axis.getPositionMinimum() < axis.getPositionMaximum();
+			hinge.setParamLoStop(range && velocity > 0 ? Double.NEGATIVE_INFINITY : axis.getPositionMinimum());
+			hinge.setParamHiStop(range && velocity < 0 ? Double.POSITIVE_INFINITY : axis.getPositionMaximum());
 		}
 	}
 	

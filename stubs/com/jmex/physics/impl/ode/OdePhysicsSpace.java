@@ -1,7 +1,7 @@
 // Stand-in for the physics library, handing the work on to ode4j: the space as an ode4j world with one collision
 // space. Each update takes up what was set since the last one, fills a contact joint group from the collisions
-// of the nodes whose groups collide (with the details of their materials' pair), steps the world and writes the
-// bodies' poses back to their nodes.
+// of the nodes whose groups collide (with the details of their materials' pair) and steps the world, in steps of at
+// most a millisecond, each with contacts of its own; then it writes the bodies' poses back to their nodes.
 package com.jmex.physics.impl.ode;
 
 import com.jme.math.Quaternion;
@@ -46,6 +46,8 @@ import org.ode4j.ode.OdeHelper;
 public class OdePhysicsSpace extends PhysicsSpace
 {
 	private static final int							MAX_CONTACTS		= 8;
+	/** The longest step of the world [s]: a longer update takes several, so that fast parts (a kicker's lever) move little in each */
+	private static final float							MAX_STEP				= 0.001f;
 	/** The contact details of two materials for which none were set */
 	private static final MutableContactInfo		DEFAULT_DETAILS	= new MutableContactInfo();
 	
@@ -90,7 +92,8 @@ public class OdePhysicsSpace extends PhysicsSpace
 		{
 			return;
 		}
-		stepTime = time;
+		final int steps = (int) Math.ceil(time / MAX_STEP);
+		stepTime = time / steps;
 		for (StaticPhysicsNodeImpl node : staticNodes)
 		{
 			node.sync();
@@ -101,11 +104,14 @@ public class OdePhysicsSpace extends PhysicsSpace
 		}
 		for (OdeJoint joint : joints)
 		{
-			joint.sync(time);
+			joint.sync(stepTime);
 		}
-		collisionSpace.collide(null, nearCallback);
-		world.step(time);
-		contactGroup.empty();
+		for (int i = 0; i < steps; i++)
+		{
+			collisionSpace.collide(null, nearCallback);
+			world.step(stepTime);
+			contactGroup.empty();
+		}
 		for (DynamicPhysicsNodeImpl node : dynamicNodes)
 		{
 			node.writeBack();

@@ -223,6 +223,38 @@ public class BotModelsTest
 	
 	
 	@Test
+	public void lobLiftsTheBallAndTheDribblerHoldsIt()
+	{
+		final TigerBotModel tiger = (TigerBotModel) bot(EBotModelType.TIGER_MODEL, new Vector3f(), 0);
+		tiger.charge(true);
+		run(2.5f);
+		
+		// the ball at the roller, just over the lever's end: the lever flings it up and ahead, and the caps are empty
+		tiger.charge(false);
+		ball.setLocation(new Vector3f(0.087f, ball.getRadius(), 0));
+		tiger.lob(100, KickMode.ARM);
+		run(0.2f);
+		assertTrue(ball.getWorldTranslation().y > 0.3f);
+		assertTrue(ball.getWorldTranslation().x > 0.5f);
+		assertEquals(0, tiger.getCapModel().getCurrentLoad(), 0);
+		
+		// a ball rolled onto the spinning roller is spun back against it, and follows the bot backing off slowly
+		run(1);
+		tiger.dribble(5000);
+		ball.setLocation(new Vector3f(0.3f, ball.getRadius(), 0));
+		ball.setLinearVelocity(new Vector3f(-0.5f, 0, 0));
+		ball.setAngularVelocity(new Vector3f(0, 0, 0.5f / ball.getRadius()));
+		run(1);
+		tiger.getMotorControl().setSpeedAutomatic(0, -0.2f, 0);
+		run(1);
+		final float x = body(tiger).getWorldTranslation().x;
+		assertTrue(x < -0.15f);
+		assertEquals(x + 0.087f, ball.getWorldTranslation().x, 0.005f);
+		assertTrue(tiger.isBallDetected());
+	}
+	
+	
+	@Test
 	public void capsChargeWhileChargingIsOnAndEmptyOnAKick()
 	{
 		final TigerBotModel tiger = (TigerBotModel) bot(EBotModelType.TIGER_MODEL, new Vector3f(), 0);

@@ -106,14 +106,14 @@ public class FieldPhysicsTest
 		ball.setLocation(new Vector3f(face + 0.3f, ball.getRadius(), 0.3f));
 		ball.setLinearVelocity(new Vector3f(-1, 0, 0));
 		
-		// within a second it would roll 0.7 m: it reaches the wall but its centre never gets past the face
+		// within a second it would roll 0.7 m: it comes back from the wall, and its centre never gets past the face
 		float least = Float.MAX_VALUE;
 		for (int i = 0; i < 60; i++)
 		{
 			run(1);
 			least = Math.min(least, ball.getWorldTranslation().x);
 		}
-		assertTrue(least < face + ball.getRadius());
+		assertTrue(ball.getLinearVelocity(new Vector3f()).x > 0);
 		assertTrue(least > face);
 		assertTrue(ball.getWorldTranslation().x > face);
 	}

@@ -37,11 +37,11 @@ public final class RoboCupMaterial
 	// --------------------------------------------------------------------------
 	static
 	{
-		// the carpet: the ball rolls, wheels grip, the knobs slide
+		// the carpet: the ball rolls, wheels grip, the knobs slide freely (casters, and the Tiger bots' omni wheels)
 		put(BALL, GROUND, 0.5f, 0.1f, 0.6f);
 		put(BOT_WHEEL, GROUND, 0, 0.1f, 1.0f);
 		// the knobs give way a little, so that the wheels carry a bot that has them
-		final MutableContactInfo knobOnGround = put(BOT_BODY_KNOB, GROUND, 0, 0.1f, 0.1f);
+		final MutableContactInfo knobOnGround = put(BOT_BODY_KNOB, GROUND, 0, 0.1f, 0);
 		knobOnGround.setSpringConstant(10000);
 		knobOnGround.setDampingCoefficient(100);
 		put(BOT_BODY, GROUND, 0.1f, 0.1f, 0.4f);
@@ -61,9 +61,12 @@ public final class RoboCupMaterial
 		ballOnNet.setDampingCoefficient(20);
 		put(BOT_BODY, NET, 0, 0.1f, 0.5f);
 		
-		// the ball on the bots: the dribbler's rubber grips, the kicker plate is hard
+		// the ball on the bots: the dribbler's rubber grips and gives way (so that a ball that it spins back presses
+		// on it), the kicker plate is hard
 		put(BALL, BOT_BODY, 0.3f, 0.05f, 0.2f);
-		put(BALL, BOT_DRIBBLER, 0, 0.1f, 1.5f);
+		final MutableContactInfo ballOnDribbler = put(BALL, BOT_DRIBBLER, 0, 0.1f, 1.5f);
+		ballOnDribbler.setSpringConstant(5000);
+		ballOnDribbler.setDampingCoefficient(20);
 		put(BALL, BOT_KICKER, 0.6f, 0.05f, 0.2f);
 		put(BALL, BOT_WHEEL, 0.2f, 0.05f, 0.6f);
 		put(BALL, BOT_BODY_KNOB, 0.2f, 0.05f, 0.2f);

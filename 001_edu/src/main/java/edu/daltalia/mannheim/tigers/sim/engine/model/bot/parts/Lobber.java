@@ -92,7 +92,7 @@ public class Lobber extends ABotModelPart
 		phLobber.setLocalScale(new Vector3f(LOBBER_LENGTH, LOBBER_DEPTH, LOBBER_WIDTH));
 		
 		lobber.setMass(LOBBER_MASS);
-		lobber.setLocalTranslation(LOBBER_ARM_LENGTH, UnitConversion.data(bodyToGroundDist + bodyHeight / 2f), 0f);
+		lobber.setLocalTranslation(PIVOT_FROM_CENTER + LOBBER_ARM_LENGTH, UnitConversion.data(bodyToGroundDist) + PIVOT_OVER_BOTTOM, 0f);
 		owner.attachNode(lobber);
 		
 		// joint
@@ -162,7 +162,7 @@ public class Lobber extends ABotModelPart
 	private void doKick()
 	{
 		// Do Kick
-		lobMotor.setDesiredVelocity(-kickForce * cap.getLoadLevel() * MAX_VEL);
+		lobMotor.setDesiredVelocity(-kickForce / 100f * cap.getLoadLevel() * MAX_VEL);
 		cap.completeDischarge();
 		kickForce = 0;
 		// Each kick is one-shot: charge, force and mode are cleared. The reset then waits
