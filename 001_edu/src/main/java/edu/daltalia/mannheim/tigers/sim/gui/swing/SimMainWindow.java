@@ -14,9 +14,11 @@ import edu.daltalia.mannheim.tigers.sim.util.logging.StartupLogAppender;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.event.ActionEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
+import javax.swing.AbstractAction;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -142,6 +144,14 @@ public class SimMainWindow extends JFrame
 		JMenu settingsMenu = new JMenu("Settings");
 		// These are the same singleton instances that refreshEngineState enables and disables.
 		settingsMenu.add(OpenSettingsWindowAction.getInstance(gui));
+		settingsMenu.add(new AbstractAction("Physics parameters")
+		{
+			@Override
+			public void actionPerformed(ActionEvent e)
+			{
+				new ParameterFrame();
+			}
+		});
 		menubar.add(settingsMenu);
 		
 		JMenu pluginsMenu = new JMenu("Plugins");
