@@ -187,6 +187,7 @@ public class VideoCaptureDelegate extends ASimDelegate
 
 			// If opening fails, width and height keep -1 and captureState is cleared, so no frame
 			// is grabbed with those sizes.
+			outFile.getParentFile().mkdirs();
 			movOut = new JPEGMovieAnimation(outFile);
 			
 			// Determine image dimension
