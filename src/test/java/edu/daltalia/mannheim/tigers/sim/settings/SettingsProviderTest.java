@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimResourceException;
 import edu.daltalia.mannheim.tigers.sim.settings.data.IMatchModeProperties;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ISimProperties;
@@ -101,7 +102,7 @@ public class SettingsProviderTest
 	public void shippedSettingsPointAtThisMachineWithTwoDistinctTeams() throws Exception
 	{
 		final File copy = new File(tmp.getRoot(), "sim.xml");
-		Files.copy(new File(SettingsProvider.SETTINGS_PATH).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(new File(Sim.SETTINGS_PATH).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		final SettingsProvider provider = new SettingsProvider(copy.getPath());
 		provider.initialize();
 		final ISimProperties props = provider.getSimProperties();

@@ -3,6 +3,7 @@ package edu.daltalia.mannheim.tigers.sim.resources;
 import com.jme.image.Image;
 import com.jme.util.TextureManager;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimResourceException;
 
 import java.awt.image.BufferedImage;
@@ -15,7 +16,7 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
 /**
- * Provides the images in {@value #IMAGES}, one file per {@link EImage} (its name in lower case, ".png"), as
+ * Provides the images in {@value Sim#IMAGE_PATH}, one file per {@link EImage} (its name in lower case, ".png"), as
  * image, icon or engine image.
  * 
  */
@@ -24,9 +25,6 @@ public class ImageProvider extends AResourceProvider<ImageProvider.EImage, Buffe
 	// --------------------------------------------------------------------------
 	// --- variables and constants ----------------------------------------------
 	// --------------------------------------------------------------------------
-	
-	/** path for image resources */
-	private static final String	IMAGES	= "resources/images/";
 	
 	/**
 	 * Keys of the images
@@ -98,7 +96,7 @@ public class ImageProvider extends AResourceProvider<ImageProvider.EImage, Buffe
 	{
 		for (final EImage key : EImage.values())
 		{
-			final String path = IMAGES + key.name().toLowerCase() + ".png";
+			final String path = Sim.IMAGE_PATH + key.name().toLowerCase() + ".png";
 			try
 			{
 				final BufferedImage img = ImageIO.read(new File(path));

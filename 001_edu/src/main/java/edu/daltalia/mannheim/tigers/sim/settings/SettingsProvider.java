@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.settings;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimResourceException;
 import edu.daltalia.mannheim.tigers.sim.settings.data.IDataFactory;
 import edu.daltalia.mannheim.tigers.sim.settings.data.IDataPackage;
@@ -27,9 +28,6 @@ public class SettingsProvider implements ISettingsProvider
 	// --------------------------------------------------------------------------
 	private final Logger				log				= Logger.getLogger(getClass());
 	
-	/** relative path of the settings file */
-	public static final String		SETTINGS_PATH	= "properties/sim.xml";
-	
 	private static SettingsProvider	instance			= null;
 	
 	private final String				path;
@@ -53,13 +51,13 @@ public class SettingsProvider implements ISettingsProvider
 	
 	
 	/**
-	 * @return the single instance, on {@value #SETTINGS_PATH}
+	 * @return the single instance, on {@value Sim#SETTINGS_PATH}
 	 */
 	public static synchronized SettingsProvider getInstance()
 	{
 		if (instance == null)
 		{
-			instance = new SettingsProvider(SETTINGS_PATH);
+			instance = new SettingsProvider(Sim.SETTINGS_PATH);
 		}
 		return instance;
 	}

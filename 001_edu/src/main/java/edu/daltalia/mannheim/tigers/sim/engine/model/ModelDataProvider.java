@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.engine.model;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.engine.model.data.IDataFactory;
 import edu.daltalia.mannheim.tigers.sim.engine.model.data.IDataPackage;
 import edu.daltalia.mannheim.tigers.sim.engine.model.data.IModelDataStorage;
@@ -19,7 +20,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 /**
- * Holds the model data (bots, balls and fields) that is read through EMF from {@link #MODEL_PROPERTIES_PATH}.
+ * Holds the model data (bots, balls and fields) that is read through EMF from {@link Sim#MODEL_PROPERTIES_PATH}.
  * The data sets are found by their names.
  * 
  */
@@ -29,9 +30,6 @@ public class ModelDataProvider implements IModelDataProvider
 	// --- variables and constants ----------------------------------------------
 	// --------------------------------------------------------------------------
 	private static final Logger		log			= Logger.getLogger(ModelDataProvider.class);
-	
-	/** MODEL_PROPERTIES_PATH, kept here while Sim is still excluded from the build */
-	private static final String		MODEL_PROPERTIES_PATH	= "properties/model.xml";
 	
 	private static ModelDataProvider	instance		= null;
 	
@@ -95,14 +93,14 @@ public class ModelDataProvider implements IModelDataProvider
 		resourceSet.getPackageRegistry().put(IDataPackage.eNS_URI, IDataPackage.eINSTANCE);
 		try
 		{
-			final Resource resource = resourceSet.getResource(URI.createFileURI(MODEL_PROPERTIES_PATH), true);
+			final Resource resource = resourceSet.getResource(URI.createFileURI(Sim.MODEL_PROPERTIES_PATH), true);
 			storage = (IModelDataStorage) resource.getContents().get(0);
 		} catch (final RuntimeException err)
 		{
-			throw new SimResourceException("Model data could not be loaded from '" + MODEL_PROPERTIES_PATH + "': "
+			throw new SimResourceException("Model data could not be loaded from '" + Sim.MODEL_PROPERTIES_PATH + "': "
 					+ err.getMessage());
 		}
-		log.info("Model data loaded from '" + MODEL_PROPERTIES_PATH + "'");
+		log.info("Model data loaded from '" + Sim.MODEL_PROPERTIES_PATH + "'");
 	}
 	
 	

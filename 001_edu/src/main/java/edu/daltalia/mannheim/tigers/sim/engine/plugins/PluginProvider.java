@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.engine.plugins;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.cam.DefaultTwoCamPlugin;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.visualization.DefaultVisualizationPlugin;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimPluginException;
@@ -43,7 +44,7 @@ public class PluginProvider implements IPluginProvider
 	// --- variables and constants ----------------------------------------------
 	// --------------------------------------------------------------------------
 	/** where plugins are located */
-	public static final String												PLUGIN_PATH	= "plugins/";
+	public static final String												PLUGIN_PATH	= Sim.PLUGIN_PATH;
 	/** the plugins' configuration */
 	public static final String												CONFIG_FILE	= PLUGIN_PATH + "plugins.xml";
 	
