@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimResourceException;
 import edu.daltalia.mannheim.tigers.sim.settings.data.IMatchModeProperties;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ISimProperties;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ITeamProperties;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -100,7 +102,7 @@ public class SettingsProviderTest
 	public void shippedSettingsPointAtThisMachineWithTwoDistinctTeams() throws Exception
 	{
 		final File copy = new File(tmp.getRoot(), "sim.xml");
-		Files.copy(new File(SettingsProvider.SETTINGS_PATH).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(new File(Sim.SETTINGS_PATH).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		final SettingsProvider provider = new SettingsProvider(copy.getPath());
 		provider.initialize();
 		final ISimProperties props = provider.getSimProperties();
@@ -111,7 +113,8 @@ public class SettingsProviderTest
 		assertEquals("127.0.0.1", props.getVisualizationProperties().getAddress());
 		for (final ITeamProperties team : new ITeamProperties[] { match.getTeamBlue(), match.getTeamYellow() })
 		{
-			assertEquals("127.0.0.1", team.getMcastDiscoverGroup());
+			// a group on the loopback interface: every bot of the team hears the bot manager
+			assertTrue(InetAddress.getByName(team.getMcastDiscoverGroup()).isMulticastAddress());
 			assertEquals("127.0.0.1", team.getMcastInterface());
 		}
 		final ITeamProperties blue = match.getTeamBlue();
