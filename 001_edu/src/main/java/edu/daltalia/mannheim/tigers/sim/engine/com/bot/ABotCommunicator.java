@@ -37,6 +37,9 @@ public abstract class ABotCommunicator<C, S> implements IStartableInterface, ICo
 	/** bot ID */
 	private final String							id;
 	
+	/** status message interval in ms for transmitters made later; 0 keeps their default */
+	protected volatile int						statusInterval		= 0;
+	
 	/** set while {@link #stop()} is running */
 	private volatile boolean					shutdownInProgress	= false;
 	
@@ -157,7 +160,8 @@ public abstract class ABotCommunicator<C, S> implements IStartableInterface, ICo
 	 */
 	public synchronized void setStatusInterval(final int newInterval)
 	{
-		// The transmitter can be null, and the interval is then not applied.
+		// A transmitter made later (it can be null now) takes the interval from statusInterval.
+		statusInterval = newInterval;
 		final IBotCommandTransmitter<S> trans = getTransmitter();
 		if (trans != null)
 		{

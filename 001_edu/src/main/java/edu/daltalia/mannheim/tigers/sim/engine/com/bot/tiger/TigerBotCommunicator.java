@@ -184,6 +184,10 @@ public class TigerBotCommunicator extends ABotCommunicator<ACommand, ACommand>
 			receiver = new TigerBotCommandReceiver(this, transceiver, botController.getID().toString());
 			receiver.start();
 			transmitter = new TigerBotStatusTransmitter(this, transceiver, (ITigerBotStatusProvider) botController);
+			if (statusInterval > 0)
+			{
+				transmitter.setStatusMessageInterval(statusInterval);
+			}
 			transmitter.start();
 		} catch (BindException err)
 		{

@@ -294,11 +294,11 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 	@Override
 	public CTBotStatus getBotStatus()
 	{
-		// The current speeds are converted back to wheel-surface speed by multiplying by the
-		// radius. The targets are passed on as the joints' desired angular velocities.
+		// The current and target speeds are converted back to wheel-surface speed by multiplying by
+		// the radius, the unit setSpeed takes.
 		final float curSpeedL = lWheelRotation.getVelocity() * data.getWheelRadius();
 		final float curSpeedR = rWheelRotation.getVelocity() * data.getWheelRadius();
-		return new CTBotStatus(curSpeedL, curSpeedR, lWheelRotation.getDesiredVelocity(),
-				rWheelRotation.getDesiredVelocity());
+		return new CTBotStatus(curSpeedL, curSpeedR, lWheelRotation.getDesiredVelocity() * data.getWheelRadius(),
+				rWheelRotation.getDesiredVelocity() * data.getWheelRadius());
 	}
 }

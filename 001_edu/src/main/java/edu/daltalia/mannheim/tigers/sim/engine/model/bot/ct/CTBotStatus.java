@@ -8,8 +8,7 @@ package edu.daltalia.mannheim.tigers.sim.engine.model.bot.ct;
 public class CTBotStatus
 {
 	/**
-	 * CTBotModel.getBotStatus fills the current values as wheel-surface speeds and the targets as
-	 * desired angular velocities.
+	 * CTBotModel.getBotStatus fills the current values and the targets as wheel-surface speeds.
 	 */
 	public final float currentSpeedL;
 	public final float currentSpeedR;
