@@ -183,6 +183,24 @@ public class BotModelsTest
 	
 	
 	@Test
+	public void tigerBotDrivingIntoAStandingOneNeitherPassesNorClimbsIt()
+	{
+		// face to face, 0.4 m apart: the one at the back drives on against the other for 3 s
+		final TigerBotModel driving = (TigerBotModel) bot(EBotModelType.TIGER_MODEL, new Vector3f(), 0);
+		final ABotModel standing = bot(EBotModelType.TIGER_MODEL, new Vector3f(0.4f, 0, 0), FastMath.PI);
+		run(0.2f);
+		driving.getMotorControl().setSpeedAutomatic(0, 0.2f, 0);
+		run(3);
+		// still in that order, fronts against each other, both on the ground
+		final Vector3f back = body(driving).getWorldTranslation();
+		final Vector3f front = body(standing).getWorldTranslation();
+		assertEquals(0.14f, front.x - back.x, 0.02f);
+		assertEquals(0.0785f, back.y, 0.01f);
+		assertEquals(0.0785f, front.y, 0.01f);
+	}
+	
+	
+	@Test
 	public void ctBotWithEqualWheelSpeedsDrivesStraight()
 	{
 		final CTBotModel ct = (CTBotModel) bot(EBotModelType.CT_MODEL, new Vector3f(0, 0, -1), 0);

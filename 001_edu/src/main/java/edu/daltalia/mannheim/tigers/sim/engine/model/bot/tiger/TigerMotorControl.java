@@ -92,7 +92,7 @@ public class TigerMotorControl implements IBotModelPart
 	
 	
 	/**
-	 * Reads the current velocities of the body into the PIDs
+	 * Reads the current velocities of the body, for the status
 	 */
 	private void measure()
 	{
@@ -105,9 +105,9 @@ public class TigerMotorControl implements IBotModelPart
 		
 		body.getLinearVelocity(velocity);
 		body.getAngularVelocity(angular);
-		pidX.feedback = velocity.dot(right);
-		pidY.feedback = velocity.dot(forward);
-		pidW.feedback = angular.y;
+		pidX.measured = velocity.dot(right);
+		pidY.measured = velocity.dot(forward);
+		pidW.measured = angular.y;
 	}
 	
 	
@@ -116,7 +116,7 @@ public class TigerMotorControl implements IBotModelPart
 	 */
 	public synchronized TigerMove getCurrentMove()
 	{
-		return new TigerMove(pidX.feedback, pidY.feedback, pidW.feedback);
+		return new TigerMove(pidX.measured, pidY.measured, pidW.measured);
 	}
 	
 	
@@ -125,13 +125,18 @@ public class TigerMotorControl implements IBotModelPart
 	 */
 	private static class AxisPid extends APid
 	{
-		private float	feedback	= 0;
+		/** The body's velocity along the axis at the last update */
+		private float	measured	= 0;
 		
 		
+		/**
+		 * The wheels turn at the last output (fed back from the body, a blocked bot would wind the output up to its
+		 * maximum and push with it)
+		 */
 		@Override
 		protected float getFeedback()
 		{
-			return feedback;
+			return getLastOutput();
 		}
 	}
 }
