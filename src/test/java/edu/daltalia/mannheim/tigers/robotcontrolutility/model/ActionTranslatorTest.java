@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.robotcontrolutility.model;
 
+import static galteTor.TestingActionTranslator.fillMap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -7,40 +8,23 @@ import java.io.ObjectInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.HashMap;
 
 import org.junit.Test;
 
 public class ActionTranslatorTest
 {
-    private static HashMap<String, Double> values(double f, double b, double l, double r, double rl, double rr,
-            double p, double s, double c)
-    {
-        HashMap<String, Double> values = new HashMap<String, Double>();
-        values.put("forward", f);
-        values.put("backward", b);
-        values.put("left", l);
-        values.put("right", r);
-        values.put("rotateleft", rl);
-        values.put("rotateright", rr);
-        values.put("pass", p);
-        values.put("shoot", s);
-        values.put("cross", c);
-        return values;
-    }
-    
     @Test(timeout = 10000)
     public void mapsActionsToCommandAndSendsOnlyAfterStart() throws Exception
     {
         ActionTranslator translator = new ActionTranslator();
-        translator.translate(values(1, 1, 1, 1, 1, 1, 1, 1, 1));
+        translator.translate(fillMap(1, 1, 1, 1, 1, 1, 1, 1, 1));
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
         {
             assertEquals(true, translator.start("127.0.0.1", server.getLocalPort()));
             try (Socket bot = server.accept(); ObjectInputStream in = new ObjectInputStream(bot.getInputStream()))
             {
                 bot.setSoTimeout(5000);
-                translator.translate(values(0.25, 1, 0.5, 0.125, 0, 0.75, 0.375, 0.625, 0.875));
+                translator.translate(fillMap(0.25, 1, 0.5, 0.125, 0, 0.75, 0.375, 0.625, 0.875));
                 assertEquals(new ActionCommand(-0.375, -0.75, -0.75, 0.625, 0.875, 0, 0, 0.375).toString(), in
                         .readObject().toString());
             }
@@ -62,7 +46,7 @@ public class ActionTranslatorTest
         ActionTranslator translator = new ActionTranslator();
         translator.stop();
         assertFalse(translator.start("127.0.0.1", closedPort));
-        translator.translate(values(1, 0, 0, 0, 0, 0, 0, 0, 0));
+        translator.translate(fillMap(1, 0, 0, 0, 0, 0, 0, 0, 0));
         translator.stop();
     }
 }
