@@ -6,23 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.jme.scene.Spatial;
 
-import edu.daltalia.mannheim.tigers.sim.engine.model.IModelDataProvider;
 import edu.daltalia.mannheim.tigers.sim.engine.model.field.RoboCupField;
 import edu.daltalia.mannheim.tigers.sim.engine.modes.ESimEngineMode;
 import edu.daltalia.mannheim.tigers.sim.engine.observer.AStatefulSimEngineObserver;
-import edu.daltalia.mannheim.tigers.sim.engine.plugins.IPluginProvider;
-import edu.daltalia.mannheim.tigers.sim.engine.plugins.PluginProvider;
 import edu.daltalia.mannheim.tigers.sim.settings.ISettingsProvider;
 import edu.daltalia.mannheim.tigers.sim.settings.data.IVisualizationProperties;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.Test;
 
 
@@ -32,15 +25,7 @@ public class SimEngineTest
 	@Test(timeout = 20000)
 	public void startBuildsTheFieldAndRunsPauseResumeAndStopReachAnObserver() throws Exception
 	{
-		// the engine's key input reads the console, which belongs to the test runner here
-		System.setIn(new ByteArrayInputStream(new byte[0]));
-		// as the main controller does at start
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xml", new XMLResourceFactoryImpl());
-		IModelDataProvider.INSTANCE.initialize();
-		final boolean ownPluginFile = !new File(PluginProvider.CONFIG_FILE).exists();
-		final File engineSettings = new File(SimEngineSettings.ENGINE_SETTINGS_PATH);
-		final boolean ownEngineSettings = !engineSettings.exists();
-		IPluginProvider.INSTANCE.loadPlugins();
+		final EngineRunFiles files = new EngineRunFiles();
 		final IVisualizationProperties vis = ISettingsProvider.INSTANCE.getSimProperties().getVisualizationProperties();
 		final String oldAddress = vis.getAddress();
 		final int oldPort = vis.getPort();
@@ -108,17 +93,7 @@ public class SimEngineTest
 			observer.shutdown();
 			vis.setAddress(oldAddress);
 			vis.setPort(oldPort);
-			IPluginProvider.INSTANCE.cleanup();
-			IModelDataProvider.INSTANCE.cleanup();
-			if (ownPluginFile)
-			{
-				new File(PluginProvider.CONFIG_FILE).delete();
-				new File(PluginProvider.PLUGIN_PATH).delete();
-			}
-			if (ownEngineSettings)
-			{
-				engineSettings.delete();
-			}
+			files.close();
 		}
 	}
 }

@@ -3,13 +3,10 @@ package edu.daltalia.mannheim.tigers.sim.engine.modes.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import edu.daltalia.mannheim.tigers.sim.engine.EngineRunFiles;
 import edu.daltalia.mannheim.tigers.sim.engine.SimEngine;
-import edu.daltalia.mannheim.tigers.sim.engine.SimEngineSettings;
 import edu.daltalia.mannheim.tigers.sim.engine.com.bot.tiger.TigerCommandParser;
-import edu.daltalia.mannheim.tigers.sim.engine.model.IModelDataProvider;
 import edu.daltalia.mannheim.tigers.sim.engine.modes.ESimEngineMode;
-import edu.daltalia.mannheim.tigers.sim.engine.plugins.IPluginProvider;
-import edu.daltalia.mannheim.tigers.sim.engine.plugins.PluginProvider;
 import edu.daltalia.mannheim.tigers.sim.settings.ISettingsProvider;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ICamProperties;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ISimProperties;
@@ -22,16 +19,12 @@ import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.comma
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerSystemSetIdentity;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerSystemStatusMovement;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.SocketTimeoutException;
 import java.util.Arrays;
 
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.Test;
 
 
@@ -48,14 +41,7 @@ public class TestModeTest
 	@Test(timeout = 30000)
 	public void commandedBotShowsAtItsNewPlaceInTheVisionAndStopsAfterTheTimeout() throws Exception
 	{
-		// the engine's key input reads the console, which belongs to the test runner here
-		System.setIn(new ByteArrayInputStream(new byte[0]));
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xml", new XMLResourceFactoryImpl());
-		IModelDataProvider.INSTANCE.initialize();
-		final boolean ownPluginFile = !new File(PluginProvider.CONFIG_FILE).exists();
-		final File engineSettings = new File(SimEngineSettings.ENGINE_SETTINGS_PATH);
-		final boolean ownEngineSettings = !engineSettings.exists();
-		IPluginProvider.INSTANCE.loadPlugins();
+		final EngineRunFiles files = new EngineRunFiles();
 		
 		final ISimProperties props = ISettingsProvider.INSTANCE.getSimProperties();
 		final ICamProperties cam = props.getCamProperties();
@@ -148,17 +134,7 @@ public class TestModeTest
 			yellow.setMcastServerPort(oldInts[3]);
 			yellow.setTimeout(oldInts[4]);
 			props.getVisualizationProperties().setPort(oldInts[5]);
-			IPluginProvider.INSTANCE.cleanup();
-			IModelDataProvider.INSTANCE.cleanup();
-			if (ownPluginFile)
-			{
-				new File(PluginProvider.CONFIG_FILE).delete();
-				new File(PluginProvider.PLUGIN_PATH).delete();
-			}
-			if (ownEngineSettings)
-			{
-				engineSettings.delete();
-			}
+			files.close();
 		}
 	}
 	
