@@ -3,23 +3,13 @@ package com.jme.scene;
 
 public class SharedMesh extends Geometry
 {
-	private final Geometry	target;
-	
-	
 	public SharedMesh(String name, Geometry target)
 	{
 		super(name);
-		this.target = target;
 		setShape(target.shapeMin, target.shapeMax, target.shapeRadius);
 		if (target.getModelBound() != null)
 		{
 			setModelBound(target.getModelBound().clone());
 		}
-	}
-	
-	
-	public Geometry getTarget()
-	{
-		return target;
 	}
 }

@@ -29,8 +29,6 @@ public abstract class Spatial implements Savable
 	protected BoundingVolume				worldBound;
 	
 	private final Map<String, Savable>	userData				= new HashMap<String, Savable>();
-	private final Map<Class<?>, RenderState>	renderStates	= new HashMap<Class<?>, RenderState>();
-	private int									renderQueueMode;
 	
 	
 	public Spatial()
@@ -133,12 +131,6 @@ public abstract class Spatial implements Savable
 	}
 	
 	
-	public Vector3f getWorldScale()
-	{
-		return worldScale;
-	}
-	
-	
 	public BoundingVolume getWorldBound()
 	{
 		return worldBound;
@@ -214,9 +206,9 @@ public abstract class Spatial implements Savable
 	}
 	
 	
+	/** Nothing is drawn, so the state is not kept. */
 	public void setRenderState(RenderState state)
 	{
-		renderStates.put(state.getClass(), state);
 	}
 	
 	
@@ -226,15 +218,9 @@ public abstract class Spatial implements Savable
 	}
 	
 	
+	/** Nothing is drawn, so the queue is not kept. */
 	public void setRenderQueueMode(int renderQueueMode)
 	{
-		this.renderQueueMode = renderQueueMode;
-	}
-	
-	
-	public int getRenderQueueMode()
-	{
-		return renderQueueMode;
 	}
 	
 	

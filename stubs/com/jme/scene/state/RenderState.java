@@ -3,17 +3,7 @@ package com.jme.scene.state;
 
 public abstract class RenderState
 {
-	private boolean	enabled;
-	
-	
 	public void setEnabled(boolean enabled)
 	{
-		this.enabled = enabled;
-	}
-	
-	
-	public boolean isEnabled()
-	{
-		return enabled;
 	}
 }
