@@ -118,8 +118,13 @@ public abstract class ABotStatusTransmitter<C> implements IStartableInterface, R
 				}
 			} catch (final IOException err)
 			{
-				// Any IOException ends the transmitter silently, without notifying the
-				// communicator.
+				// Any IOException ends the transmitter. Outside shutdown it is logged and the
+				// communicator is notified.
+				if (!shutdownInProgress)
+				{
+					log.error("Error while writing status: " + err.getMessage(), err);
+					comm.notifyShutdown();
+				}
 				break;
 			}
 		}
