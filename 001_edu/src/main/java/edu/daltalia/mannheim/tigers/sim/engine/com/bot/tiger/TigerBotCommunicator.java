@@ -280,7 +280,12 @@ public class TigerBotCommunicator extends ABotCommunicator<ACommand, ACommand>
 	{
 		try
 		{
-			transmitter.send(msg);
+			TigerBotStatusTransmitter tx = transmitter;
+			if (tx == null)
+			{
+				return;
+			}
+			tx.send(msg);
 		} catch (final IOException err)
 		{
 			log.error("Error while sending msg. Dropped.");
