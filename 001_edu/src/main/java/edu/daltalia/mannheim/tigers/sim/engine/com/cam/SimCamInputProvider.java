@@ -30,6 +30,7 @@ import java.net.BindException;
 import java.net.NetworkInterface;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.LockSupport;
@@ -255,7 +256,7 @@ public class SimCamInputProvider implements IStartableInterface, Runnable
 		while (!Thread.currentThread().isInterrupted())
 		{
 			// while globally blocked, don't send anything over the wire
-			if (!blocked)
+			if (!blocked && transmitter != null)
 			{
 				final List<SSL_WrapperPacket> packets = buildCamFrame();
 				for (final SSL_WrapperPacket packet : packets)
@@ -379,9 +380,12 @@ public class SimCamInputProvider implements IStartableInterface, Runnable
 		try
 		{
 			blueBotLock.lock();
-			// putAll copies map entries only, so these are the same location objects the bot
-			// observer updates in place with set.
-			blueBotBuilderBuffer.putAll(blueBotBuffer);
+			// Each location is cloned, because the bot observer updates the stored objects in
+			// place with set.
+			for (final Map.Entry<Integer, TimedModelLocation> entry : blueBotBuffer.entrySet())
+			{
+				blueBotBuilderBuffer.put(entry.getKey(), entry.getValue().clone());
+			}
 		} finally
 		{
 			blueBotLock.unlock();
@@ -390,7 +394,10 @@ public class SimCamInputProvider implements IStartableInterface, Runnable
 		try
 		{
 			yellowBotLock.lock();
-			yellowBotBuilderBuffer.putAll(yellowBotBuffer);
+			for (final Map.Entry<Integer, TimedModelLocation> entry : yellowBotBuffer.entrySet())
+			{
+				yellowBotBuilderBuffer.put(entry.getKey(), entry.getValue().clone());
+			}
 		} finally
 		{
 			yellowBotLock.unlock();
