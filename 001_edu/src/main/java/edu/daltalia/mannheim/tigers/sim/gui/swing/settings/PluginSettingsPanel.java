@@ -40,7 +40,8 @@ public class PluginSettingsPanel extends ASettingsPanel
 		final JPanel panel = createDefaultSettingsPanel("Properties");
 		
 		// Only the "properties" subnode of the plugin config is shown.
-		TableModel model = new PluginPropertiesTableModel(config.configurationAt("properties"));
+		TableModel model = new PluginPropertiesTableModel(config.configurationsAt("properties").isEmpty() ? null
+				: config.configurationAt("properties"));
 		JTable table = new JTable(model);
 		JScrollPane scrollpane = new JScrollPane(table);
 		panel.add(scrollpane);
