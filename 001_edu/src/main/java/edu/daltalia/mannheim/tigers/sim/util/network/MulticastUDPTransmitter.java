@@ -94,7 +94,7 @@ public class MulticastUDPTransmitter implements ITransmitter<byte[]>
 		
 		synchronized (this)
 		{
-			readyToSend = (socket != null);
+			readyToSend = (socket != null) && (group != null);
 		}
 	}
 	
