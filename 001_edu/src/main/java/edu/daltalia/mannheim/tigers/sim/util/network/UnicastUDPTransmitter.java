@@ -168,7 +168,7 @@ public class UnicastUDPTransmitter implements ITransmitter<byte[]>
 	@Override
 	public synchronized InetAddress getLocalAddress()
 	{
-		return targetAddr;
+		return (readyToSend ? socket.getLocalAddress() : null);
 	}
 	
 	
