@@ -23,6 +23,8 @@ public class AndroidMessageTest
 		msg.setAndroidCommand(new AndroidCommand(false, true, true, false, false, false, false, true, false, false,
 				true));
 		msg.setActiveBotlist(Arrays.asList(new AndroidBot(3, "three"), new AndroidBot(5, "five")));
+		// as a caller that edits the list passes it back
+		msg.setActiveBotlist(msg.getActiveBotlist());
 		
 		AndroidMessage copy = new AndroidMessage(msg);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();

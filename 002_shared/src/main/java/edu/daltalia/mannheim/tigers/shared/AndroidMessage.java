@@ -83,9 +83,10 @@ public class AndroidMessage implements Serializable {
         if (this.activeBotlist == null) {
             this.activeBotlist = new ArrayList<AndroidBot>();
         }
-        // Empties the list in place. Passing back the list from getActiveBotlist leaves it empty,
-        // because it is cleared before the copy.
+        // Empties the list in place and refills it from a copy of the given list, so passing back
+        // the list from getActiveBotlist keeps its entries.
+        List<AndroidBot> newBots = new ArrayList<AndroidBot>(activeBotlist);
         this.activeBotlist.removeAll(this.activeBotlist);
-        this.activeBotlist.addAll(activeBotlist);
+        this.activeBotlist.addAll(newBots);
     }
 }
