@@ -88,7 +88,7 @@ public class UnicastUDPTransmitter implements ITransmitter<byte[]>
 		
 		synchronized (this)
 		{
-			readyToSend = true;
+			readyToSend = (targetAddr != null);
 		}
 	}
 	
