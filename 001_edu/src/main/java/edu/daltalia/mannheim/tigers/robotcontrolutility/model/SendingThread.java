@@ -11,7 +11,7 @@ public class SendingThread extends Thread
 {
     
     private final int           SLEEP    = 20;
-    private ObjectOutputStream  printWriter = null;
+    private ObjectOutputStream  output      = null;
     private Socket              socket      = null;
     private ActionCommand       cmd         = null;
     
@@ -23,7 +23,7 @@ public class SendingThread extends Thread
         // Connecting times out after 500 ms and the constructor throws, so a thread never exists
         // without a connected socket.
         socket.connect(new InetSocketAddress(serverName, port), 500);
-        printWriter = new ObjectOutputStream(socket.getOutputStream());
+        output = new ObjectOutputStream(socket.getOutputStream());
     }
     
     
@@ -63,8 +63,8 @@ public class SendingThread extends Thread
     
     private void send(ActionCommand cmd) throws IOException
     {
-        printWriter.writeObject(cmd);
-        printWriter.flush();
+        output.writeObject(cmd);
+        output.flush();
         
     }
     

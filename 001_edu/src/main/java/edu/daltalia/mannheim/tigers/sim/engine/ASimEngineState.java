@@ -17,7 +17,7 @@ public class ASimEngineState implements IUpdateableSimEnginePart, IRenderableSim
 	 * Empty defaults, so subclasses override only what they need.
 	 */
 	@Override
-	public void update(float interpolation, float cyclesPerFrame, float framesPerCycle)
+	public void update(float interpolation, float tpc, float cps)
 	{
 	}
 

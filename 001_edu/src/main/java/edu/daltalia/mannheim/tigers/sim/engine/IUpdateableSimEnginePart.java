@@ -9,5 +9,5 @@ public interface IUpdateableSimEnginePart
 	/**
 	 * ASimEngineState gives an empty implementation to override.
 	 */
-	public void update(float interpolation, float cyclesPerFrame, float framesPerCycle);
+	public void update(float interpolation, float tpc, float cps);
 }

@@ -9,8 +9,8 @@ public interface IUpdateableModel
 	/**
 	 * Update the current model, if something changed in it
 	 * 
-	 * @param calcDurationOne
-	 * @param calcDurationTwo
+	 * @param cycleNumber
+	 * @param tpc
 	 */
-	public void update(long calcDurationOne, float calcDurationTwo);
+	public void update(long cycleNumber, float tpc);
 }

@@ -86,15 +86,15 @@ public class TimedModelLocation implements Serializable
 	/**
 	 * Ctor from a world translation and rotation; the orientation is the rotation around the y-axis
 	 * 
-	 * @param parkLocation
+	 * @param worldTranslation
 	 * @param worldRotation
 	 * @param timestamp
 	 */
-	public TimedModelLocation(final Vector3f parkLocation, final Quaternion worldRotation, final long timestamp)
+	public TimedModelLocation(final Vector3f worldTranslation, final Quaternion worldRotation, final long timestamp)
 	{
 		// toAngles fills x, y, z rotation angles; index 1 is the rotation around the y axis. The
 		// location is copied here.
-		this(new Vector3f(parkLocation), worldRotation.toAngles(floatDump)[1], timestamp);
+		this(new Vector3f(worldTranslation), worldRotation.toAngles(floatDump)[1], timestamp);
 	}
 	
 	
