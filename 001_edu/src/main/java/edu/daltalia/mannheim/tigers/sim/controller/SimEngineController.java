@@ -55,7 +55,7 @@ class SimEngineController extends ASubController implements ISimEngineController
 		// Registered anew each time, since the input controller stops observing an engine once it
 		// reports STOPPED.
 		engine.addObservers(new ISimEngineObserver[] {
-				(InputController) main.getController(MainController.Type.INPUT) });
+				main.getController(MainController.Type.INPUT) });
 		return deletedOld;
 	}
 	

@@ -94,7 +94,7 @@ public class VisualizationDataDelegate extends ASimDelegate implements IVisualiz
 		pluginID = new PluginID(props.getPluginID());
 		
 		// Get the selected plugin
-		plugin = (AVisualizationPlugin) IPluginProvider.INSTANCE.getPlugin(pluginID, EPluginType.VISUALIZATION);
+		plugin = IPluginProvider.INSTANCE.getPlugin(pluginID, EPluginType.VISUALIZATION);
 		// The base ID of the plugin actually returned is written back into the properties.
 		props.setPluginID(plugin.getID().base);
 		log.info("Using plugin " + plugin + ".");

@@ -471,11 +471,9 @@ public class ModelHelper
 	 */
 	public static PolylineCurve draw2DLine(Node parent, Vector3f off, Vector3f loc, ColorRGBA... color)
 	{
-		Vector3f Off = off;
-		Vector3f Loc = loc;
 		Vector3f[] points = new Vector3f[2];
-		points[0] = Off;
-		points[1] = Loc;
+		points[0] = off;
+		points[1] = loc;
 		PolylineCurve pl = new PolylineCurve("DebugLine", points);
 		// Attached before the colour buffer is set; updateRenderState then refreshes the curve's
 		// states.

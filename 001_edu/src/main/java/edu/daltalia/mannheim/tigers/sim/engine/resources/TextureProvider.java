@@ -127,9 +127,8 @@ public class TextureProvider extends AResourceProvider<TextureProvider.ETexIndex
 		Image img = getData(key);
 		// Builds a new texture from the stored image on every call. The minification filter is
 		// mipmapped, so TextureManager builds the mip chain.
-		Texture result = TextureManager.loadTexture(img, Texture.MinificationFilter.BilinearNearestMipMap,
+		return TextureManager.loadTexture(img, Texture.MinificationFilter.BilinearNearestMipMap,
 				Texture.MagnificationFilter.Bilinear, true);
-		return result;
 	}
 	
 	

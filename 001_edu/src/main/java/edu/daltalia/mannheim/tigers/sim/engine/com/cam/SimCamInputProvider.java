@@ -116,7 +116,7 @@ public class SimCamInputProvider implements IStartableInterface, Runnable
 		props = simProps.getCamProperties();
 		
 		final PluginID pluginID = new PluginID(props.getPluginID());
-		final ACamOutputPlugin plugin = (ACamOutputPlugin) IPluginProvider.INSTANCE.getPlugin(pluginID,
+		final ACamOutputPlugin plugin = IPluginProvider.INSTANCE.getPlugin(pluginID,
 				EPluginType.CAM_OUTPUT);
 		// Writes the base ID of the plugin actually returned back into the properties.
 		props.setPluginID(plugin.getID().base);

@@ -229,8 +229,7 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 		final Sphere visualSphere = new Sphere("Knob", 10, 10, UnitConversion.data(radius));
 		visualSphere.setModelBound(new BoundingSphere());
 		visualSphere.updateModelBound();
-		ColorRGBA color = ColorRGBA.black;
-		ModelHelper.color(visualSphere, display, color);
+		ModelHelper.color(visualSphere, display, ColorRGBA.black);
 		knob.attachChild(visualSphere);
 		knob.setMaterial(RoboCupMaterial.BOT_BODY_KNOB);
 		// The collision geometry is built from the children already attached, so the visual sphere
