@@ -286,8 +286,8 @@ public class SimEngine extends ACycleControlledEngine implements ISimEngine, ICo
 		// second.
 		final int cps = engineProperties.getCPS();
 		final int fps = engineProperties.getFPS();
-		setCyclesPerSecond(cps != 0 ? cps : 500);
-		setFramesPerSecond(fps != 0 ? fps : 30);
+		setCyclesPerSecond(cps != 0 ? cps : DEFAULT_CPS);
+		setFramesPerSecond(fps != 0 ? fps : DEFAULT_FPS);
 		
 		root = new Node("root");
 		root.attachChild(statics = new Node("statics"));

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.lwjgl.BufferUtils;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Capture video from the game. Push the F8 key to toggle recording.
@@ -67,8 +68,8 @@ public class VideoCaptureDelegate extends ASimDelegate
 	@Override
 	public void initSimulation()
 	{
-		// Key code 66 (F8), no axis
-		core.getInputHandler().addAction(new CaptureAction(), "keyboard", 66,
+		// F8, no axis
+		core.getInputHandler().addAction(new CaptureAction(), "keyboard", Keyboard.KEY_F8,
 				-1, false);
 	}
 

@@ -192,8 +192,8 @@ public class ModelHelper
 	{
 		// "pickable" is always TRUE here; the caller's value goes under "type", which lookForBot
 		// reads.
-		pickable.setUserData("pickable", new UserData(UserData.Value.TRUE));
-		pickable.setUserData("type", new UserData(value));
+		pickable.setUserData(UserData.PICKABLE, new UserData(UserData.Value.TRUE));
+		pickable.setUserData(UserData.TYPE, new UserData(value));
 	}
 	
 	
@@ -206,9 +206,9 @@ public class ModelHelper
 		boolean result = false;
 		// instanceof is also false when no "pickable" entry exists, so nodes never marked yield
 		// false.
-		if (node.getUserData("pickable") instanceof UserData)
+		if (node.getUserData(UserData.PICKABLE) instanceof UserData)
 		{
-			UserData ud = (UserData) node.getUserData("pickable");
+			UserData ud = (UserData) node.getUserData(UserData.PICKABLE);
 			result = ud.equals(UserData.Value.TRUE);
 		}
 		return result;
@@ -232,7 +232,7 @@ public class ModelHelper
 		}
 		
 		Node parent = from.getParent();
-		Savable value = parent.getUserData("type");
+		Savable value = parent.getUserData(UserData.TYPE);
 		if (value != null && value.equals(UserData.Value.BOT))
 		{
 			// Relies on every node typed BOT being an ABotModel, otherwise this cast throws.

@@ -16,7 +16,7 @@ public class CTBotCommandReceiver extends ABotCommandReceiver<ACommand>
 {
 	private InputStream	in;
 	
-	private byte[]		header			= new byte[4];
+	private byte[]		header			= new byte[ACommand.HEADER_LENGTH];
 	private int			headerPos		= 0;
 	private byte[]		body				= null;
 	private int			bodyPos			= 0;
@@ -51,7 +51,7 @@ public class CTBotCommandReceiver extends ABotCommandReceiver<ACommand>
 			// Erase old values
 			waitForHeader = true;
 			waitForData = false;
-			header = new byte[4];
+			header = new byte[ACommand.HEADER_LENGTH];
 			headerPos = 0;
 			return;
 		}
@@ -76,7 +76,7 @@ public class CTBotCommandReceiver extends ABotCommandReceiver<ACommand>
 		if (waitForHeader)
 		{
 			header[headerPos++] = (byte) c;
-			if (headerPos < 4)
+			if (headerPos < ACommand.HEADER_LENGTH)
 			{
 				return; // we need more bytes, nothing to do
 			}
@@ -85,7 +85,7 @@ public class CTBotCommandReceiver extends ABotCommandReceiver<ACommand>
 			cmd = CommandFactory.createEmptyPacket(header);
 			// erase headerdata
 			headerPos = 0;
-			header = new byte[4];
+			header = new byte[ACommand.HEADER_LENGTH];
 			if (cmd == null)
 			{
 				// Unknown command

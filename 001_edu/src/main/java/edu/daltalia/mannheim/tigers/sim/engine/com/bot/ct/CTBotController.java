@@ -6,6 +6,7 @@ import edu.daltalia.mannheim.tigers.sim.engine.model.bot.BotID;
 import edu.daltalia.mannheim.tigers.sim.engine.model.bot.ct.CTBotStatus;
 import edu.daltalia.mannheim.tigers.sim.engine.model.bot.ct.ICTBotControl;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.ACommand;
+import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.CommandFactory;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.ct.CTPIDHistory;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.ct.CTSetPID;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.ct.CTSetSpeed;
@@ -95,7 +96,7 @@ public class CTBotController extends ABotController<ICTBotControl, ACommand, CTS
 		switch (cmd.getCommand())
 		{
 			// set speed
-			case 768:
+			case CommandFactory.CMD_CT_SET_SPEED:
 				CTSetSpeed cmdspeed = (CTSetSpeed) cmd;
 				// Scaled by 1000 and rounded; for example, 0.3456 becomes 346.
 				int l = Math.round(cmdspeed.getLeft() * 1000);
@@ -103,7 +104,7 @@ public class CTBotController extends ABotController<ICTBotControl, ACommand, CTS
 				bot.setSpeed(l, r);
 				break;
 			// set PID
-			case 771:
+			case CommandFactory.CMD_CT_SET_PID:
 				CTSetPID pid = (CTSetPID) cmd;
 				// Gains are kept as thousandths truncated toward zero; for example, 0.0019 becomes
 				// 1.
@@ -121,7 +122,7 @@ public class CTBotController extends ABotController<ICTBotControl, ACommand, CTS
 				log.debug("Got PID-command.");
 				break;
 			// calibrate
-			case 770:
+			case CommandFactory.CMD_CT_CALIBRATE:
 				log.debug("Got Calibrate-command.");
 				break;
 		}

@@ -12,6 +12,7 @@ import edu.daltalia.mannheim.tigers.sim.settings.ISettingsProvider;
 import edu.daltalia.mannheim.tigers.sim.settings.data.IMatchModeProperties;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ITeamProperties;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.ACommand;
+import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.CommandFactory;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerDribble;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerKickerKickV2;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerKickerStatusV2;
@@ -124,7 +125,7 @@ public class TigerBotController extends
 		try
 		{
 			// get commands
-			if (newCmd.getCommand() == 1537)
+			if (newCmd.getCommand() == CommandFactory.CMD_MULTICAST_UPDATE_ALL_V2)
 			{
 				TigerMulticastUpdateAllV2 allCmd = (TigerMulticastUpdateAllV2) newCmd;
 				// getSlot returns -1 when the update has no entry for this bot's ID.
@@ -159,32 +160,32 @@ public class TigerBotController extends
 				switch (cmd.getCommand())
 				{
 					// system ping
-					case 6:
+					case CommandFactory.CMD_SYSTEM_PING:
 						TigerSystemPing ping = (TigerSystemPing) cmd;
 						TigerSystemPong pong = new TigerSystemPong(ping.getId());
 						comm.send(pong);
 						break;
 					
 					// motor
-					case 520:
+					case CommandFactory.CMD_MOTOR_MOVE_V2:
 						TigerMotorMoveV2 newMove = (TigerMotorMoveV2) cmd;
 						bot.getMotorControl().setSpeedAutomatic(newMove.getX(), newMove.getY(),
 								newMove.getV() + newMove.getW());
 						break;
 					
-					case 519:
+					case CommandFactory.CMD_MOTOR_SET_PARAMS:
 						TigerMotorSetParams params = (TigerMotorSetParams) cmd;
 						bot.getMotorControl().setPIDParams(params);
 						break;
 					
 					// dribble
-					case 513:
+					case CommandFactory.CMD_MOTOR_DRIBBLE:
 						TigerDribble dribble = (TigerDribble) cmd;
 						bot.dribble(dribble.getSpeed());
 						break;
 					
 					// kick
-					case 1031:
+					case CommandFactory.CMD_KICKER_KICK_V2:
 						TigerKickerKickV2 kick = (TigerKickerKickV2) cmd;
 						KickMode mode = KickMode.createMode(kick.getMode());
 						// A NONE mode drops the kick for every device.
@@ -192,14 +193,14 @@ public class TigerBotController extends
 						{
 							switch (kick.getDevice())
 							{
-								case 0:
+								case TigerKickerKickV2.DEVICE_STRAIGHT:
 									// The firing duration is scaled from 0..65535 to 0..100 and
 									// truncated. For example, 65535 gives 100 and 32767 gives 49.
 									int duration = (int) ((kick.getFiringDuration() / 65535f) * 100f);
 									bot.kickStraight(duration, mode);
 									break;
-								case 1:
-									// Device 1 always lobs at the fixed strength 100, whatever
+								case TigerKickerKickV2.DEVICE_LOB:
+									// The lob device always lobs at the fixed strength 100, whatever
 									// duration was sent.
 									bot.lob(100, mode);
 									break;

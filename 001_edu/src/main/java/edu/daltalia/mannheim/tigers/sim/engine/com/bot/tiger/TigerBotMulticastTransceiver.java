@@ -3,6 +3,7 @@ package edu.daltalia.mannheim.tigers.sim.engine.com.bot.tiger;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ITeamProperties;
 import edu.daltalia.mannheim.tigers.sim.util.network.MulticastUDPTransceiver;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.ACommand;
+import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.CommandFactory;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerSystemAnnouncement;
 import edu.daltalia.mannheim.tigers.sumatra.model.modules.impls.botmanager.commands.tiger.TigerSystemSetIdentity;
 
@@ -128,12 +129,12 @@ public class TigerBotMulticastTransceiver implements Runnable
 			switch (cmd.getCommand())
 			{
 				// multicast update
-				case 1537:
+				case CommandFactory.CMD_MULTICAST_UPDATE_ALL_V2:
 					controller.processNewCommand(cmd);
 					break;
 				
 				// system identity
-				case 4:
+				case CommandFactory.CMD_SYSTEM_SET_IDENTITY:
 					// A new identity may be assigned via multicast 
 					// or a disconnect-message may be sent for this bot
 					TigerSystemSetIdentity newIdentity = (TigerSystemSetIdentity) cmd;

@@ -22,9 +22,9 @@ public class TigerCommandParser
 	public ACommand readCommand(final byte[] buffer)
 	{
 		// first 4 bytes are command id
-		byte[] header = new byte[4];
+		byte[] header = new byte[ACommand.HEADER_LENGTH];
 		// The buffer must hold at least 4 bytes, or arraycopy throws IndexOutOfBoundsException.
-		System.arraycopy(buffer, 0, header, 0, 4);
+		System.arraycopy(buffer, 0, header, 0, ACommand.HEADER_LENGTH);
 		// create command by specified id
 		final ACommand readCmd = CommandFactory.createEmptyPacket(header);
 		if (readCmd == null)
@@ -39,7 +39,7 @@ public class TigerCommandParser
 		byte[] data = new byte[readCmd.getDataLength()];
 		// The buffer needs 4 + getDataLength() bytes; a data length of 8 needs 12 bytes. Any bytes
 		// beyond that are ignored.
-		System.arraycopy(buffer, 4, data, 0, readCmd.getDataLength());
+		System.arraycopy(buffer, ACommand.HEADER_LENGTH, data, 0, readCmd.getDataLength());
 		readCmd.setData(data);
 		return readCmd;
 	}

@@ -174,7 +174,7 @@ public class IRSensor implements IBotModelPart
 	{
 		boolean result = false;
 		// Nodes without UserData under "type" are never treated as a ball.
-		Savable sav = pickedNode.getUserData("type");
+		Savable sav = pickedNode.getUserData(UserData.TYPE);
 		if (sav instanceof UserData)
 		{
 			UserData ud = (UserData) sav;
