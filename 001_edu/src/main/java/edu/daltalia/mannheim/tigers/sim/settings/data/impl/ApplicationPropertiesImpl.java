@@ -9,10 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Settings object for the main and render window geometry. Each attribute has a fixed feature ID,
- * 0 to 5 in field order, repeated as literals in the setters, eGet, eSet, eUnset and eIsSet. These
- * IDs must match the attribute order in IDataPackage, or reflective access and notifications reach
- * the wrong field.
+ * Settings object for the main and render window geometry. The setters, eGet, eSet, eUnset and
+ * eIsSet identify each attribute by its feature ID in IDataPackage.
  */
 public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicationProperties
 {
@@ -67,7 +65,8 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
         int oldMainWindowPosX = mainWindowPosX;
         mainWindowPosX = newMainWindowPosX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMainWindowPosX, mainWindowPosX));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_X,
+                    oldMainWindowPosX, mainWindowPosX));
     }
     
     
@@ -82,7 +81,8 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
         int oldMainWindowPosY = mainWindowPosY;
         mainWindowPosY = newMainWindowPosY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMainWindowPosY, mainWindowPosY));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_Y,
+                    oldMainWindowPosY, mainWindowPosY));
     }
     
     
@@ -97,7 +97,8 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
         int oldMainWindowWidth = mainWindowWidth;
         mainWindowWidth = newMainWindowWidth;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMainWindowWidth, mainWindowWidth));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_WIDTH,
+                    oldMainWindowWidth, mainWindowWidth));
     }
     
     
@@ -112,7 +113,8 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
         int oldMainWindowHeight = mainWindowHeight;
         mainWindowHeight = newMainWindowHeight;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMainWindowHeight, mainWindowHeight));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_HEIGHT,
+                    oldMainWindowHeight, mainWindowHeight));
     }
     
     
@@ -127,7 +129,8 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
         int oldRenderWindowPosX = renderWindowPosX;
         renderWindowPosX = newRenderWindowPosX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRenderWindowPosX, renderWindowPosX));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_X,
+                    oldRenderWindowPosX, renderWindowPosX));
     }
     
     
@@ -142,12 +145,13 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
         int oldRenderWindowPosY = renderWindowPosY;
         renderWindowPosY = newRenderWindowPosY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRenderWindowPosY, renderWindowPosY));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_Y,
+                    oldRenderWindowPosY, renderWindowPosY));
     }
     
     
     /**
-     * Reflective read by feature ID, returning the int boxed. IDs outside 0 to 5 are passed to the
+     * Reflective read by feature ID, returning the int boxed. Other IDs are passed to the
      * superclass.
      */
     @Override
@@ -155,17 +159,17 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_X:
                 return getMainWindowPosX();
-            case 1:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_Y:
                 return getMainWindowPosY();
-            case 2:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_WIDTH:
                 return getMainWindowWidth();
-            case 3:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_HEIGHT:
                 return getMainWindowHeight();
-            case 4:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_X:
                 return getRenderWindowPosX();
-            case 5:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_Y:
                 return getRenderWindowPosY();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -182,22 +186,22 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_X:
                 setMainWindowPosX((Integer) newValue);
                 return;
-            case 1:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_Y:
                 setMainWindowPosY((Integer) newValue);
                 return;
-            case 2:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_WIDTH:
                 setMainWindowWidth((Integer) newValue);
                 return;
-            case 3:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_HEIGHT:
                 setMainWindowHeight((Integer) newValue);
                 return;
-            case 4:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_X:
                 setRenderWindowPosX((Integer) newValue);
                 return;
-            case 5:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_Y:
                 setRenderWindowPosY((Integer) newValue);
                 return;
         }
@@ -213,22 +217,22 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_X:
                 setMainWindowPosX(MAIN_WINDOW_POS_X_EDEFAULT);
                 return;
-            case 1:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_Y:
                 setMainWindowPosY(MAIN_WINDOW_POS_Y_EDEFAULT);
                 return;
-            case 2:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_WIDTH:
                 setMainWindowWidth(MAIN_WINDOW_WIDTH_EDEFAULT);
                 return;
-            case 3:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_HEIGHT:
                 setMainWindowHeight(MAIN_WINDOW_HEIGHT_EDEFAULT);
                 return;
-            case 4:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_X:
                 setRenderWindowPosX(RENDER_WINDOW_POS_X_EDEFAULT);
                 return;
-            case 5:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_Y:
                 setRenderWindowPosY(RENDER_WINDOW_POS_Y_EDEFAULT);
                 return;
         }
@@ -245,17 +249,17 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements IApplicati
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_X:
                 return mainWindowPosX != MAIN_WINDOW_POS_X_EDEFAULT;
-            case 1:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_POS_Y:
                 return mainWindowPosY != MAIN_WINDOW_POS_Y_EDEFAULT;
-            case 2:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_WIDTH:
                 return mainWindowWidth != MAIN_WINDOW_WIDTH_EDEFAULT;
-            case 3:
+            case IDataPackage.APPLICATION_PROPERTIES__MAIN_WINDOW_HEIGHT:
                 return mainWindowHeight != MAIN_WINDOW_HEIGHT_EDEFAULT;
-            case 4:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_X:
                 return renderWindowPosX != RENDER_WINDOW_POS_X_EDEFAULT;
-            case 5:
+            case IDataPackage.APPLICATION_PROPERTIES__RENDER_WINDOW_POS_Y:
                 return renderWindowPosY != RENDER_WINDOW_POS_Y_EDEFAULT;
         }
         return super.eIsSet(featureID);

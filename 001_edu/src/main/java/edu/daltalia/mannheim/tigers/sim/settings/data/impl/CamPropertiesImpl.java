@@ -10,8 +10,8 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
  * Settings for the camera feed: frame rate, two ports, multicast address and interface, and a
- * plugin ID. Feature IDs 0 to 5 follow field order and are repeated as literals in every setter
- * and reflective method. They must stay aligned with IDataPackage.
+ * plugin ID. Every setter and reflective method identifies an attribute by its feature ID in
+ * IDataPackage.
  */
 public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
 {
@@ -65,7 +65,7 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
         int oldFPS = fps;
         fps = newFPS;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFPS, fps));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.CAM_PROPERTIES__FPS, oldFPS, fps));
     }
     
     
@@ -80,7 +80,8 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
         int oldLocalPort = localPort;
         localPort = newLocalPort;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLocalPort, localPort));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.CAM_PROPERTIES__LOCAL_PORT,
+                    oldLocalPort, localPort));
     }
     
     
@@ -95,7 +96,8 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
         int oldTargetPort = targetPort;
         targetPort = newTargetPort;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargetPort, targetPort));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.CAM_PROPERTIES__TARGET_PORT,
+                    oldTargetPort, targetPort));
     }
     
     
@@ -113,7 +115,8 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
         String oldMcastAddress = mcastAddress;
         mcastAddress = newMcastAddress;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMcastAddress, mcastAddress));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.CAM_PROPERTIES__MCAST_ADDRESS,
+                    oldMcastAddress, mcastAddress));
     }
     
     
@@ -128,7 +131,8 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
         String oldPluginID = pluginID;
         pluginID = newPluginID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPluginID, pluginID));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.CAM_PROPERTIES__PLUGIN_ID,
+                    oldPluginID, pluginID));
     }
     
     
@@ -143,7 +147,8 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
         String oldMcastInterface = mcastInterface;
         mcastInterface = newMcastInterface;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMcastInterface, mcastInterface));
+            eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.CAM_PROPERTIES__MCAST_INTERFACE,
+                    oldMcastInterface, mcastInterface));
     }
     
     
@@ -152,17 +157,17 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.CAM_PROPERTIES__FPS:
                 return getFPS();
-            case 1:
+            case IDataPackage.CAM_PROPERTIES__LOCAL_PORT:
                 return getLocalPort();
-            case 2:
+            case IDataPackage.CAM_PROPERTIES__TARGET_PORT:
                 return getTargetPort();
-            case 3:
+            case IDataPackage.CAM_PROPERTIES__MCAST_ADDRESS:
                 return getMcastAddress();
-            case 4:
+            case IDataPackage.CAM_PROPERTIES__PLUGIN_ID:
                 return getPluginID();
-            case 5:
+            case IDataPackage.CAM_PROPERTIES__MCAST_INTERFACE:
                 return getMcastInterface();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -178,22 +183,22 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.CAM_PROPERTIES__FPS:
                 setFPS((Integer) newValue);
                 return;
-            case 1:
+            case IDataPackage.CAM_PROPERTIES__LOCAL_PORT:
                 setLocalPort((Integer) newValue);
                 return;
-            case 2:
+            case IDataPackage.CAM_PROPERTIES__TARGET_PORT:
                 setTargetPort((Integer) newValue);
                 return;
-            case 3:
+            case IDataPackage.CAM_PROPERTIES__MCAST_ADDRESS:
                 setMcastAddress((String) newValue);
                 return;
-            case 4:
+            case IDataPackage.CAM_PROPERTIES__PLUGIN_ID:
                 setPluginID((String) newValue);
                 return;
-            case 5:
+            case IDataPackage.CAM_PROPERTIES__MCAST_INTERFACE:
                 setMcastInterface((String) newValue);
                 return;
         }
@@ -209,22 +214,22 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.CAM_PROPERTIES__FPS:
                 setFPS(FPS_EDEFAULT);
                 return;
-            case 1:
+            case IDataPackage.CAM_PROPERTIES__LOCAL_PORT:
                 setLocalPort(LOCAL_PORT_EDEFAULT);
                 return;
-            case 2:
+            case IDataPackage.CAM_PROPERTIES__TARGET_PORT:
                 setTargetPort(TARGET_PORT_EDEFAULT);
                 return;
-            case 3:
+            case IDataPackage.CAM_PROPERTIES__MCAST_ADDRESS:
                 setMcastAddress(MCAST_ADDRESS_EDEFAULT);
                 return;
-            case 4:
+            case IDataPackage.CAM_PROPERTIES__PLUGIN_ID:
                 setPluginID(PLUGIN_ID_EDEFAULT);
                 return;
-            case 5:
+            case IDataPackage.CAM_PROPERTIES__MCAST_INTERFACE:
                 setMcastInterface(MCAST_INTERFACE_EDEFAULT);
                 return;
         }
@@ -237,21 +242,21 @@ public class CamPropertiesImpl extends EObjectImpl implements ICamProperties
     {
         switch (featureID)
         {
-            case 0:
+            case IDataPackage.CAM_PROPERTIES__FPS:
                 return fps != FPS_EDEFAULT;
-            case 1:
+            case IDataPackage.CAM_PROPERTIES__LOCAL_PORT:
                 return localPort != LOCAL_PORT_EDEFAULT;
-            case 2:
+            case IDataPackage.CAM_PROPERTIES__TARGET_PORT:
                 return targetPort != TARGET_PORT_EDEFAULT;
-            case 3:
+            case IDataPackage.CAM_PROPERTIES__MCAST_ADDRESS:
                 // The null check on the default is a generic pattern. With non-null defaults this
                 // reduces to equals: a null address counts as set, and one equal to the default
                 // counts as unset.
                 return MCAST_ADDRESS_EDEFAULT == null ? mcastAddress != null : !MCAST_ADDRESS_EDEFAULT
                         .equals(mcastAddress);
-            case 4:
+            case IDataPackage.CAM_PROPERTIES__PLUGIN_ID:
                 return PLUGIN_ID_EDEFAULT == null ? pluginID != null : !PLUGIN_ID_EDEFAULT.equals(pluginID);
-            case 5:
+            case IDataPackage.CAM_PROPERTIES__MCAST_INTERFACE:
                 return MCAST_INTERFACE_EDEFAULT == null ? mcastInterface != null : !MCAST_INTERFACE_EDEFAULT
                         .equals(mcastInterface);
         }

@@ -51,28 +51,26 @@ public class DataFactoryImpl extends EFactoryImpl implements IDataFactory
     @Override
     public EObject create(EClass eClass)
     {
-        // Classifier IDs 0 to 8 follow the classifier order in IDataPackage. Reordering classes
-        // there without updating these cases creates the wrong type. Any other ID throws
-        // IllegalArgumentException.
+        // Any other classifier ID throws IllegalArgumentException.
         switch (eClass.getClassifierID())
         {
-            case 0:
+            case IDataPackage.SIM_PROPERTIES:
                 return createSimProperties();
-            case 1:
+            case IDataPackage.MATCH_MODE_PROPERTIES:
                 return createMatchModeProperties();
-            case 2:
+            case IDataPackage.TEST_MODE_PROPERTIES:
                 return createTestModeProperties();
-            case 3:
+            case IDataPackage.SHOOTER_MODE_PROPERTIES:
                 return createShooterModeProperties();
-            case 4:
+            case IDataPackage.CAM_PROPERTIES:
                 return createCamProperties();
-            case 5:
+            case IDataPackage.SIM_ENGINE_PROPERTIES:
                 return createSimEngineProperties();
-            case 6:
+            case IDataPackage.APPLICATION_PROPERTIES:
                 return createApplicationProperties();
-            case 7:
+            case IDataPackage.VISUALIZATION_PROPERTIES:
                 return createVisualizationProperties();
-            case 8:
+            case IDataPackage.TEAM_PROPERTIES:
                 return createTeamProperties();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -724,67 +724,67 @@ public class DataPackageImpl extends EPackageImpl implements IDataPackage
 		isCreated = true;
 		
 		// Create classes and their features
-		simPropertiesEClass = createEClass(0);
-		createEAttribute(simPropertiesEClass, 0);
-		createEAttribute(simPropertiesEClass, 1);
-		createEReference(simPropertiesEClass, 2);
-		createEReference(simPropertiesEClass, 3);
-		createEReference(simPropertiesEClass, 4);
-		createEReference(simPropertiesEClass, 5);
-		createEReference(simPropertiesEClass, 6);
-		createEReference(simPropertiesEClass, 7);
-		createEReference(simPropertiesEClass, 8);
+		simPropertiesEClass = createEClass(SIM_PROPERTIES);
+		createEAttribute(simPropertiesEClass, SIM_PROPERTIES__DEFAULT_SIM_ENGINE_MODE);
+		createEAttribute(simPropertiesEClass, SIM_PROPERTIES__MULTICAST_MODE);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__SIM_ENGINE_PROPERTIES);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__MATCH_MODE_PROPERTIES);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__TEST_MODE_PROPERTIES);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__SHOOTER_MODE_PROPERTIES);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__CAM_PROPERTIES);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__APPLICATION_PROPERTIES);
+		createEReference(simPropertiesEClass, SIM_PROPERTIES__VISUALIZATION_PROPERTIES);
 		
-		matchModePropertiesEClass = createEClass(1);
-		createEAttribute(matchModePropertiesEClass, 0);
-		createEAttribute(matchModePropertiesEClass, 1);
-		createEAttribute(matchModePropertiesEClass, 2);
-		createEReference(matchModePropertiesEClass, 3);
-		createEReference(matchModePropertiesEClass, 4);
+		matchModePropertiesEClass = createEClass(MATCH_MODE_PROPERTIES);
+		createEAttribute(matchModePropertiesEClass, MATCH_MODE_PROPERTIES__FIELD_MODEL_TYPE);
+		createEAttribute(matchModePropertiesEClass, MATCH_MODE_PROPERTIES__STATUS_MSG_INTERVAL);
+		createEAttribute(matchModePropertiesEClass, MATCH_MODE_PROPERTIES__MODEL_COLOR_MODE);
+		createEReference(matchModePropertiesEClass, MATCH_MODE_PROPERTIES__TEAM_BLUE);
+		createEReference(matchModePropertiesEClass, MATCH_MODE_PROPERTIES__TEAM_YELLOW);
 		
-		testModePropertiesEClass = createEClass(2);
-		createEAttribute(testModePropertiesEClass, 0);
+		testModePropertiesEClass = createEClass(TEST_MODE_PROPERTIES);
+		createEAttribute(testModePropertiesEClass, TEST_MODE_PROPERTIES__BOT_MODEL_TYPE);
 		
-		shooterModePropertiesEClass = createEClass(3);
-		createEAttribute(shooterModePropertiesEClass, 0);
+		shooterModePropertiesEClass = createEClass(SHOOTER_MODE_PROPERTIES);
+		createEAttribute(shooterModePropertiesEClass, SHOOTER_MODE_PROPERTIES__BOT_MODEL_TYPE);
 		
-		camPropertiesEClass = createEClass(4);
-		createEAttribute(camPropertiesEClass, 0);
-		createEAttribute(camPropertiesEClass, 1);
-		createEAttribute(camPropertiesEClass, 2);
-		createEAttribute(camPropertiesEClass, 3);
-		createEAttribute(camPropertiesEClass, 4);
-		createEAttribute(camPropertiesEClass, 5);
+		camPropertiesEClass = createEClass(CAM_PROPERTIES);
+		createEAttribute(camPropertiesEClass, CAM_PROPERTIES__FPS);
+		createEAttribute(camPropertiesEClass, CAM_PROPERTIES__LOCAL_PORT);
+		createEAttribute(camPropertiesEClass, CAM_PROPERTIES__TARGET_PORT);
+		createEAttribute(camPropertiesEClass, CAM_PROPERTIES__MCAST_ADDRESS);
+		createEAttribute(camPropertiesEClass, CAM_PROPERTIES__PLUGIN_ID);
+		createEAttribute(camPropertiesEClass, CAM_PROPERTIES__MCAST_INTERFACE);
 		
-		simEnginePropertiesEClass = createEClass(5);
-		createEAttribute(simEnginePropertiesEClass, 0);
-		createEAttribute(simEnginePropertiesEClass, 1);
-		createEAttribute(simEnginePropertiesEClass, 2);
+		simEnginePropertiesEClass = createEClass(SIM_ENGINE_PROPERTIES);
+		createEAttribute(simEnginePropertiesEClass, SIM_ENGINE_PROPERTIES__CPS);
+		createEAttribute(simEnginePropertiesEClass, SIM_ENGINE_PROPERTIES__FPS);
+		createEAttribute(simEnginePropertiesEClass, SIM_ENGINE_PROPERTIES__VIDEO_QUALITY);
 		
-		applicationPropertiesEClass = createEClass(6);
-		createEAttribute(applicationPropertiesEClass, 0);
-		createEAttribute(applicationPropertiesEClass, 1);
-		createEAttribute(applicationPropertiesEClass, 2);
-		createEAttribute(applicationPropertiesEClass, 3);
-		createEAttribute(applicationPropertiesEClass, 4);
-		createEAttribute(applicationPropertiesEClass, 5);
+		applicationPropertiesEClass = createEClass(APPLICATION_PROPERTIES);
+		createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__MAIN_WINDOW_POS_X);
+		createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__MAIN_WINDOW_POS_Y);
+		createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__MAIN_WINDOW_WIDTH);
+		createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__MAIN_WINDOW_HEIGHT);
+		createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__RENDER_WINDOW_POS_X);
+		createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__RENDER_WINDOW_POS_Y);
 		
-		visualizationPropertiesEClass = createEClass(7);
-		createEAttribute(visualizationPropertiesEClass, 0);
-		createEAttribute(visualizationPropertiesEClass, 1);
-		createEAttribute(visualizationPropertiesEClass, 2);
-		createEAttribute(visualizationPropertiesEClass, 3);
+		visualizationPropertiesEClass = createEClass(VISUALIZATION_PROPERTIES);
+		createEAttribute(visualizationPropertiesEClass, VISUALIZATION_PROPERTIES__ADDRESS);
+		createEAttribute(visualizationPropertiesEClass, VISUALIZATION_PROPERTIES__PORT);
+		createEAttribute(visualizationPropertiesEClass, VISUALIZATION_PROPERTIES__PLUGIN_ID);
+		createEAttribute(visualizationPropertiesEClass, VISUALIZATION_PROPERTIES__MAX_HOLD_TIME);
 		
-		teamPropertiesEClass = createEClass(8);
-		createEAttribute(teamPropertiesEClass, 0);
-		createEAttribute(teamPropertiesEClass, 1);
-		createEAttribute(teamPropertiesEClass, 2);
-		createEAttribute(teamPropertiesEClass, 3);
-		createEAttribute(teamPropertiesEClass, 4);
-		createEAttribute(teamPropertiesEClass, 5);
-		createEAttribute(teamPropertiesEClass, 6);
-		createEAttribute(teamPropertiesEClass, 7);
-		createEAttribute(teamPropertiesEClass, 8);
+		teamPropertiesEClass = createEClass(TEAM_PROPERTIES);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__BOT_MODEL_TYPE);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__FIRST_BOT_INPUT_PORT);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__NUMBER_OF_BOTS);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__BOT_IDS);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__MCAST_DISCOVER_GROUP);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__MCAST_LISTEN_PORT);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__MCAST_SERVER_PORT);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__MCAST_INTERFACE);
+		createEAttribute(teamPropertiesEClass, TEAM_PROPERTIES__TIMEOUT);
 	}
 	
 	/**

@@ -9,9 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds the team settings as plain fields with fixed defaults. Each attribute has a number from 0
- * to 8. The same number appears in its setter's notification and in eGet, eSet, eUnset and eIsSet,
- * so changing it in one place only would make those disagree.
+ * Holds the team settings as plain fields with fixed defaults. Its setter's notification and eGet,
+ * eSet, eUnset and eIsSet identify each attribute by its feature ID in IDataPackage.
  */
 public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 	/**
@@ -176,7 +175,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		// the current value again still notifies.
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__BOT_MODEL_TYPE,
 					oldBotModelType, botModelType));
 		}
 	}
@@ -197,7 +196,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		firstBotInputPort = newFirstBotInputPort;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__FIRST_BOT_INPUT_PORT,
 					oldFirstBotInputPort, firstBotInputPort));
 		}
 	}
@@ -219,7 +218,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		numberOfBots = newNumberOfBots;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__NUMBER_OF_BOTS,
 					oldNumberOfBots, numberOfBots));
 		}
 	}
@@ -237,7 +236,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		botIDs = newBotIDs;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBotIDs,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__BOT_IDS, oldBotIDs,
 					botIDs));
 		}
 	}
@@ -255,7 +254,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		mcastDiscoverGroup = newMcastDiscoverGroup;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__MCAST_DISCOVER_GROUP,
 					oldMcastDiscoverGroup, mcastDiscoverGroup));
 		}
 	}
@@ -273,7 +272,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		mcastListenPort = newMcastListenPort;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__MCAST_LISTEN_PORT,
 					oldMcastListenPort, mcastListenPort));
 		}
 	}
@@ -291,7 +290,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		mcastServerPort = newMcastServerPort;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__MCAST_SERVER_PORT,
 					oldMcastServerPort, mcastServerPort));
 		}
 	}
@@ -309,7 +308,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		mcastInterface = newMcastInterface;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__MCAST_INTERFACE,
 					oldMcastInterface, mcastInterface));
 		}
 	}
@@ -327,7 +326,7 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 		timeout = newTimeout;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTimeout,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEAM_PROPERTIES__TIMEOUT, oldTimeout,
 					timeout));
 		}
 	}
@@ -340,30 +339,30 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEAM_PROPERTIES__BOT_MODEL_TYPE:
 				return getBotModelType();
-			case 1:
+			case IDataPackage.TEAM_PROPERTIES__FIRST_BOT_INPUT_PORT:
 				return getFirstBotInputPort();
-			case 2:
+			case IDataPackage.TEAM_PROPERTIES__NUMBER_OF_BOTS:
 				return getNumberOfBots();
-			case 3:
+			case IDataPackage.TEAM_PROPERTIES__BOT_IDS:
 				return getBotIDs();
-			case 4:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_DISCOVER_GROUP:
 				return getMcastDiscoverGroup();
-			case 5:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_LISTEN_PORT:
 				return getMcastListenPort();
-			case 6:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_SERVER_PORT:
 				return getMcastServerPort();
-			case 7:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_INTERFACE:
 				return getMcastInterface();
-			case 8:
+			case IDataPackage.TEAM_PROPERTIES__TIMEOUT:
 				return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	
 	/**
-	 * Casting to Integer and unboxing means a null value for attribute 1, 2, 5, 6 or 8 throws
+	 * Casting to Integer and unboxing means a null value for an int attribute throws
 	 * NullPointerException. A value of the wrong type throws ClassCastException.
 	 */
 	@Override
@@ -371,31 +370,31 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEAM_PROPERTIES__BOT_MODEL_TYPE:
 				setBotModelType((String) newValue);
 				return;
-			case 1:
+			case IDataPackage.TEAM_PROPERTIES__FIRST_BOT_INPUT_PORT:
 				setFirstBotInputPort((Integer) newValue);
 				return;
-			case 2:
+			case IDataPackage.TEAM_PROPERTIES__NUMBER_OF_BOTS:
 				setNumberOfBots((Integer) newValue);
 				return;
-			case 3:
+			case IDataPackage.TEAM_PROPERTIES__BOT_IDS:
 				setBotIDs((String) newValue);
 				return;
-			case 4:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_DISCOVER_GROUP:
 				setMcastDiscoverGroup((String) newValue);
 				return;
-			case 5:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_LISTEN_PORT:
 				setMcastListenPort((Integer) newValue);
 				return;
-			case 6:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_SERVER_PORT:
 				setMcastServerPort((Integer) newValue);
 				return;
-			case 7:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_INTERFACE:
 				setMcastInterface((String) newValue);
 				return;
-			case 8:
+			case IDataPackage.TEAM_PROPERTIES__TIMEOUT:
 				setTimeout((Integer) newValue);
 				return;
 		}
@@ -411,31 +410,31 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEAM_PROPERTIES__BOT_MODEL_TYPE:
 				setBotModelType(BOT_MODEL_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case IDataPackage.TEAM_PROPERTIES__FIRST_BOT_INPUT_PORT:
 				setFirstBotInputPort(FIRST_BOT_INPUT_PORT_EDEFAULT);
 				return;
-			case 2:
+			case IDataPackage.TEAM_PROPERTIES__NUMBER_OF_BOTS:
 				setNumberOfBots(NUMBER_OF_BOTS_EDEFAULT);
 				return;
-			case 3:
+			case IDataPackage.TEAM_PROPERTIES__BOT_IDS:
 				setBotIDs(BOT_IDS_EDEFAULT);
 				return;
-			case 4:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_DISCOVER_GROUP:
 				setMcastDiscoverGroup(MCAST_DISCOVER_GROUP_EDEFAULT);
 				return;
-			case 5:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_LISTEN_PORT:
 				setMcastListenPort(MCAST_LISTEN_PORT_EDEFAULT);
 				return;
-			case 6:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_SERVER_PORT:
 				setMcastServerPort(MCAST_SERVER_PORT_EDEFAULT);
 				return;
-			case 7:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_INTERFACE:
 				setMcastInterface(MCAST_INTERFACE_EDEFAULT);
 				return;
-			case 8:
+			case IDataPackage.TEAM_PROPERTIES__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -452,26 +451,26 @@ public class TeamPropertiesImpl extends EObjectImpl implements ITeamProperties {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEAM_PROPERTIES__BOT_MODEL_TYPE:
 				return BOT_MODEL_TYPE_EDEFAULT == null ? botModelType != null : !BOT_MODEL_TYPE_EDEFAULT
 						.equals(botModelType);
-			case 1:
+			case IDataPackage.TEAM_PROPERTIES__FIRST_BOT_INPUT_PORT:
 				return firstBotInputPort != FIRST_BOT_INPUT_PORT_EDEFAULT;
-			case 2:
+			case IDataPackage.TEAM_PROPERTIES__NUMBER_OF_BOTS:
 				return numberOfBots != NUMBER_OF_BOTS_EDEFAULT;
-			case 3:
+			case IDataPackage.TEAM_PROPERTIES__BOT_IDS:
 				return BOT_IDS_EDEFAULT == null ? botIDs != null : !BOT_IDS_EDEFAULT.equals(botIDs);
-			case 4:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_DISCOVER_GROUP:
 				return MCAST_DISCOVER_GROUP_EDEFAULT == null ? mcastDiscoverGroup != null : !MCAST_DISCOVER_GROUP_EDEFAULT
 						.equals(mcastDiscoverGroup);
-			case 5:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_LISTEN_PORT:
 				return mcastListenPort != MCAST_LISTEN_PORT_EDEFAULT;
-			case 6:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_SERVER_PORT:
 				return mcastServerPort != MCAST_SERVER_PORT_EDEFAULT;
-			case 7:
+			case IDataPackage.TEAM_PROPERTIES__MCAST_INTERFACE:
 				return MCAST_INTERFACE_EDEFAULT == null ? mcastInterface != null : !MCAST_INTERFACE_EDEFAULT
 						.equals(mcastInterface);
-			case 8:
+			case IDataPackage.TEAM_PROPERTIES__TIMEOUT:
 				return timeout != TIMEOUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds a single setting, attribute number 0. Its default is CT_MODEL, unlike the TIGER_MODEL
+ * Holds a single setting, the bot model type. Its default is CT_MODEL, unlike the TIGER_MODEL
  * default of the team settings.
  */
 public class TestModePropertiesImpl extends EObjectImpl implements ITestModeProperties {
@@ -53,7 +53,7 @@ public class TestModePropertiesImpl extends EObjectImpl implements ITestModeProp
 		// not change.
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.TEST_MODE_PROPERTIES__BOT_MODEL_TYPE,
 					oldBotModelType, botModelType));
 		}
 	}
@@ -63,7 +63,7 @@ public class TestModePropertiesImpl extends EObjectImpl implements ITestModeProp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEST_MODE_PROPERTIES__BOT_MODEL_TYPE:
 				return getBotModelType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class TestModePropertiesImpl extends EObjectImpl implements ITestModeProp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEST_MODE_PROPERTIES__BOT_MODEL_TYPE:
 				setBotModelType((String) newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class TestModePropertiesImpl extends EObjectImpl implements ITestModeProp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEST_MODE_PROPERTIES__BOT_MODEL_TYPE:
 				setBotModelType(BOT_MODEL_TYPE_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class TestModePropertiesImpl extends EObjectImpl implements ITestModeProp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.TEST_MODE_PROPERTIES__BOT_MODEL_TYPE:
 				return BOT_MODEL_TYPE_EDEFAULT == null ? botModelType != null : !BOT_MODEL_TYPE_EDEFAULT
 						.equals(botModelType);
 		}

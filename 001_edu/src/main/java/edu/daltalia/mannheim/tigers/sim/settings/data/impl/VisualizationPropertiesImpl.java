@@ -9,8 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds the visualization settings as attributes 0 to 3. Each number is shared by the setter's
- * notification and by eGet, eSet, eUnset and eIsSet, so they must change together.
+ * Holds the visualization settings. The setter's notification and eGet, eSet, eUnset and eIsSet
+ * identify each attribute by its feature ID in IDataPackage.
  */
 public class VisualizationPropertiesImpl extends EObjectImpl implements IVisualizationProperties {
 	/**
@@ -94,7 +94,7 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 		// With no listeners no notification object is built; an unchanged value still notifies.
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.VISUALIZATION_PROPERTIES__ADDRESS,
 					oldAddress, address));
 		}
 	}
@@ -115,7 +115,7 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 		port = newPort;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPort,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.VISUALIZATION_PROPERTIES__PORT, oldPort,
 					port));
 		}
 	}
@@ -133,7 +133,7 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 		pluginID = newPluginID;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.VISUALIZATION_PROPERTIES__PLUGIN_ID,
 					oldPluginID, pluginID));
 		}
 	}
@@ -151,7 +151,7 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 		maxHoldTime = newMaxHoldTime;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, IDataPackage.VISUALIZATION_PROPERTIES__MAX_HOLD_TIME,
 					oldMaxHoldTime, maxHoldTime));
 		}
 	}
@@ -164,20 +164,20 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.VISUALIZATION_PROPERTIES__ADDRESS:
 				return getAddress();
-			case 1:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PORT:
 				return getPort();
-			case 2:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PLUGIN_ID:
 				return getPluginID();
-			case 3:
+			case IDataPackage.VISUALIZATION_PROPERTIES__MAX_HOLD_TIME:
 				return getMaxHoldTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	
 	/**
-	 * A null value for attribute 1 or 3 throws NullPointerException on unboxing. A value of the
+	 * A null value for the port or the hold time throws NullPointerException on unboxing. A value of the
 	 * wrong type throws ClassCastException.
 	 */
 	@Override
@@ -185,16 +185,16 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.VISUALIZATION_PROPERTIES__ADDRESS:
 				setAddress((String) newValue);
 				return;
-			case 1:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PORT:
 				setPort((Integer) newValue);
 				return;
-			case 2:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PLUGIN_ID:
 				setPluginID((String) newValue);
 				return;
-			case 3:
+			case IDataPackage.VISUALIZATION_PROPERTIES__MAX_HOLD_TIME:
 				setMaxHoldTime((Integer) newValue);
 				return;
 		}
@@ -209,16 +209,16 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.VISUALIZATION_PROPERTIES__ADDRESS:
 				setAddress(ADDRESS_EDEFAULT);
 				return;
-			case 1:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 2:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PLUGIN_ID:
 				setPluginID(PLUGIN_ID_EDEFAULT);
 				return;
-			case 3:
+			case IDataPackage.VISUALIZATION_PROPERTIES__MAX_HOLD_TIME:
 				setMaxHoldTime(MAX_HOLD_TIME_EDEFAULT);
 				return;
 		}
@@ -234,13 +234,13 @@ public class VisualizationPropertiesImpl extends EObjectImpl implements IVisuali
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.VISUALIZATION_PROPERTIES__ADDRESS:
 				return ADDRESS_EDEFAULT == null ? address != null : !ADDRESS_EDEFAULT.equals(address);
-			case 1:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PORT:
 				return port != PORT_EDEFAULT;
-			case 2:
+			case IDataPackage.VISUALIZATION_PROPERTIES__PLUGIN_ID:
 				return PLUGIN_ID_EDEFAULT == null ? pluginID != null : !PLUGIN_ID_EDEFAULT.equals(pluginID);
-			case 3:
+			case IDataPackage.VISUALIZATION_PROPERTIES__MAX_HOLD_TIME:
 				return maxHoldTime != MAX_HOLD_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

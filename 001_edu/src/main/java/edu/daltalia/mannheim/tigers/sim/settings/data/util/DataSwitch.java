@@ -98,7 +98,7 @@ public class DataSwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case IDataPackage.SIM_PROPERTIES:
 			{
 				ISimProperties simProperties = (ISimProperties) theEObject;
 				T result = caseSimProperties(simProperties);
@@ -108,7 +108,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 1:
+			case IDataPackage.MATCH_MODE_PROPERTIES:
 			{
 				IMatchModeProperties matchModeProperties = (IMatchModeProperties) theEObject;
 				T result = caseMatchModeProperties(matchModeProperties);
@@ -118,7 +118,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 2:
+			case IDataPackage.TEST_MODE_PROPERTIES:
 			{
 				ITestModeProperties testModeProperties = (ITestModeProperties) theEObject;
 				T result = caseTestModeProperties(testModeProperties);
@@ -128,7 +128,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 3:
+			case IDataPackage.SHOOTER_MODE_PROPERTIES:
 			{
 				IShooterModeProperties shooterModeProperties = (IShooterModeProperties) theEObject;
 				T result = caseShooterModeProperties(shooterModeProperties);
@@ -138,7 +138,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 4:
+			case IDataPackage.CAM_PROPERTIES:
 			{
 				ICamProperties camProperties = (ICamProperties) theEObject;
 				T result = caseCamProperties(camProperties);
@@ -148,7 +148,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 5:
+			case IDataPackage.SIM_ENGINE_PROPERTIES:
 			{
 				ISimEngineProperties simEngineProperties = (ISimEngineProperties) theEObject;
 				T result = caseSimEngineProperties(simEngineProperties);
@@ -158,7 +158,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 6:
+			case IDataPackage.APPLICATION_PROPERTIES:
 			{
 				IApplicationProperties applicationProperties = (IApplicationProperties) theEObject;
 				T result = caseApplicationProperties(applicationProperties);
@@ -168,7 +168,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 7:
+			case IDataPackage.VISUALIZATION_PROPERTIES:
 			{
 				IVisualizationProperties visualizationProperties = (IVisualizationProperties) theEObject;
 				T result = caseVisualizationProperties(visualizationProperties);
@@ -178,7 +178,7 @@ public class DataSwitch<T>
 				}
 				return result;
 			}
-			case 8:
+			case IDataPackage.TEAM_PROPERTIES:
 			{
 				ITeamProperties teamProperties = (ITeamProperties) theEObject;
 				T result = caseTeamProperties(teamProperties);

@@ -69,7 +69,7 @@ public class DataFactoryImpl extends EFactoryImpl implements IDataFactory
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case IDataPackage.MODEL_DATA_STORAGE:
 				return createModelDataStorage();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -206,11 +206,11 @@ public class DataPackageImpl extends EPackageImpl implements IDataPackage
 		isCreated = true;
 		
 		// Create classes and their features
-		modelDataStorageEClass = createEClass(0);
-		createEReference(modelDataStorageEClass, 0);
-		createEReference(modelDataStorageEClass, 1);
-		createEReference(modelDataStorageEClass, 2);
-		createEReference(modelDataStorageEClass, 3);
+		modelDataStorageEClass = createEClass(MODEL_DATA_STORAGE);
+		createEReference(modelDataStorageEClass, MODEL_DATA_STORAGE__CT_BOT_DATA);
+		createEReference(modelDataStorageEClass, MODEL_DATA_STORAGE__BALL_DATA);
+		createEReference(modelDataStorageEClass, MODEL_DATA_STORAGE__FIELD_DATA);
+		createEReference(modelDataStorageEClass, MODEL_DATA_STORAGE__TIGER_BOT_DATA);
 	}
 	
 	

@@ -174,13 +174,13 @@ public class ModelDataStorageImpl extends EObjectImpl implements IModelDataStora
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.MODEL_DATA_STORAGE__CT_BOT_DATA:
 				return ((InternalEList<?>) getCTBotData()).basicRemove(otherEnd, msgs);
-			case 1:
+			case IDataPackage.MODEL_DATA_STORAGE__BALL_DATA:
 				return ((InternalEList<?>) getBallData()).basicRemove(otherEnd, msgs);
-			case 2:
+			case IDataPackage.MODEL_DATA_STORAGE__FIELD_DATA:
 				return ((InternalEList<?>) getFieldData()).basicRemove(otherEnd, msgs);
-			case 3:
+			case IDataPackage.MODEL_DATA_STORAGE__TIGER_BOT_DATA:
 				return ((InternalEList<?>) getTigerBotData()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,13 +197,13 @@ public class ModelDataStorageImpl extends EObjectImpl implements IModelDataStora
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.MODEL_DATA_STORAGE__CT_BOT_DATA:
 				return getCTBotData();
-			case 1:
+			case IDataPackage.MODEL_DATA_STORAGE__BALL_DATA:
 				return getBallData();
-			case 2:
+			case IDataPackage.MODEL_DATA_STORAGE__FIELD_DATA:
 				return getFieldData();
-			case 3:
+			case IDataPackage.MODEL_DATA_STORAGE__TIGER_BOT_DATA:
 				return getTigerBotData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,19 +221,19 @@ public class ModelDataStorageImpl extends EObjectImpl implements IModelDataStora
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.MODEL_DATA_STORAGE__CT_BOT_DATA:
 				getCTBotData().clear();
 				getCTBotData().addAll((Collection<? extends ICTBotModelData>) newValue);
 				return;
-			case 1:
+			case IDataPackage.MODEL_DATA_STORAGE__BALL_DATA:
 				getBallData().clear();
 				getBallData().addAll((Collection<? extends IBallModelData>) newValue);
 				return;
-			case 2:
+			case IDataPackage.MODEL_DATA_STORAGE__FIELD_DATA:
 				getFieldData().clear();
 				getFieldData().addAll((Collection<? extends IRoboCupFieldData>) newValue);
 				return;
-			case 3:
+			case IDataPackage.MODEL_DATA_STORAGE__TIGER_BOT_DATA:
 				getTigerBotData().clear();
 				getTigerBotData().addAll((Collection<? extends ITigerBotModelData>) newValue);
 				return;
@@ -252,16 +252,16 @@ public class ModelDataStorageImpl extends EObjectImpl implements IModelDataStora
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.MODEL_DATA_STORAGE__CT_BOT_DATA:
 				getCTBotData().clear();
 				return;
-			case 1:
+			case IDataPackage.MODEL_DATA_STORAGE__BALL_DATA:
 				getBallData().clear();
 				return;
-			case 2:
+			case IDataPackage.MODEL_DATA_STORAGE__FIELD_DATA:
 				getFieldData().clear();
 				return;
-			case 3:
+			case IDataPackage.MODEL_DATA_STORAGE__TIGER_BOT_DATA:
 				getTigerBotData().clear();
 				return;
 		}
@@ -279,13 +279,13 @@ public class ModelDataStorageImpl extends EObjectImpl implements IModelDataStora
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDataPackage.MODEL_DATA_STORAGE__CT_BOT_DATA:
 				return ctBotData != null && !ctBotData.isEmpty();
-			case 1:
+			case IDataPackage.MODEL_DATA_STORAGE__BALL_DATA:
 				return ballData != null && !ballData.isEmpty();
-			case 2:
+			case IDataPackage.MODEL_DATA_STORAGE__FIELD_DATA:
 				return fieldData != null && !fieldData.isEmpty();
-			case 3:
+			case IDataPackage.MODEL_DATA_STORAGE__TIGER_BOT_DATA:
 				return tigerBotData != null && !tigerBotData.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -9,10 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * EMF model object holding a bot's name and ten float dimensions. Each attribute has a fixed
- * feature ID, 0 to 10. The setter notifications, eGet, eSet, eUnset and eIsSet must all use the
- * same ID for the same attribute, so adding or reordering an attribute means updating all five
- * together.
+ * EMF model object holding a bot's name and ten float dimensions. The setter notifications, eGet,
+ * eSet, eUnset and eIsSet identify each attribute by its feature ID in IBotPackage.
  */
 public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModelData
 {
@@ -56,7 +54,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		name = newName;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__NAME,
+					oldName, name));
 		}
 	}
 	
@@ -88,7 +87,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		radius = newRadius;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRadius, radius));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__RADIUS,
+					oldRadius, radius));
 		}
 	}
 	
@@ -111,7 +111,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		height = newHeight;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__HEIGHT,
+					oldHeight, height));
 		}
 	}
 	
@@ -134,7 +135,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		bodyToGroundDist = newBodyToGroundDist;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBodyToGroundDist, bodyToGroundDist));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_GROUND_DIST,
+					oldBodyToGroundDist, bodyToGroundDist));
 		}
 	}
 	
@@ -157,7 +159,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		bodyToWheelDist = newBodyToWheelDist;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBodyToWheelDist, bodyToWheelDist));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_WHEEL_DIST,
+					oldBodyToWheelDist, bodyToWheelDist));
 		}
 	}
 	
@@ -180,7 +183,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		wheelRadius = newWheelRadius;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWheelRadius, wheelRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_RADIUS,
+					oldWheelRadius, wheelRadius));
 		}
 	}
 	
@@ -203,7 +207,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		wheelWidth = newWheelWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWheelWidth, wheelWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_WIDTH,
+					oldWheelWidth, wheelWidth));
 		}
 	}
 	
@@ -226,7 +231,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		frontWheelAngleDist = newFrontWheelAngleDist;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFrontWheelAngleDist, frontWheelAngleDist));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__FRONT_WHEEL_ANGLE_DIST,
+					oldFrontWheelAngleDist, frontWheelAngleDist));
 		}
 	}
 	
@@ -249,7 +255,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		mass = newMass;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMass, mass));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__MASS,
+					oldMass, mass));
 		}
 	}
 	
@@ -272,7 +279,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		maxShootForce = newMaxShootForce;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxShootForce, maxShootForce));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__MAX_SHOOT_FORCE,
+					oldMaxShootForce, maxShootForce));
 		}
 	}
 	
@@ -295,7 +303,8 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		maxDribblingRPM = newMaxDribblingRPM;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMaxDribblingRPM, maxDribblingRPM));
+			eNotify(new ENotificationImpl(this, Notification.SET, IBotPackage.TIGER_BOT_MODEL_DATA__MAX_DRIBBLING_RPM,
+					oldMaxDribblingRPM, maxDribblingRPM));
 		}
 	}
 	
@@ -309,30 +318,30 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType)
 	{
-		// Float attributes come back boxed as Float. IDs outside 0 to 10 go to the superclass.
+		// Float attributes come back boxed as Float. Other IDs go to the superclass.
 		switch (featureID)
 		{
-			case 0:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__NAME:
 				return getName();
-			case 1:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__RADIUS:
 				return getRadius();
-			case 2:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__HEIGHT:
 				return getHeight();
-			case 3:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_GROUND_DIST:
 				return getBodyToGroundDist();
-			case 4:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_WHEEL_DIST:
 				return getBodyToWheelDist();
-			case 5:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_RADIUS:
 				return getWheelRadius();
-			case 6:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_WIDTH:
 				return getWheelWidth();
-			case 7:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__FRONT_WHEEL_ANGLE_DIST:
 				return getFrontWheelAngleDist();
-			case 8:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MASS:
 				return getMass();
-			case 9:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_SHOOT_FORCE:
 				return getMaxShootForce();
-			case 10:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_DRIBBLING_RPM:
 				return getMaxDribblingRPM();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -342,41 +351,41 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 	@Override
 	public void eSet(final int featureID, final Object newValue)
 	{
-		// newValue must be a String for ID 0 and a Float for the rest. A null Float throws
+		// newValue must be a String for the name and a Float for the rest. A null Float throws
 		// NullPointerException on unboxing, and a Double or Integer throws ClassCastException.
 		switch (featureID)
 		{
-			case 0:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__NAME:
 				setName((String) newValue);
 				return;
-			case 1:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__RADIUS:
 				setRadius((Float) newValue);
 				return;
-			case 2:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__HEIGHT:
 				setHeight((Float) newValue);
 				return;
-			case 3:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_GROUND_DIST:
 				setBodyToGroundDist((Float) newValue);
 				return;
-			case 4:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_WHEEL_DIST:
 				setBodyToWheelDist((Float) newValue);
 				return;
-			case 5:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_RADIUS:
 				setWheelRadius((Float) newValue);
 				return;
-			case 6:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_WIDTH:
 				setWheelWidth((Float) newValue);
 				return;
-			case 7:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__FRONT_WHEEL_ANGLE_DIST:
 				setFrontWheelAngleDist((Float) newValue);
 				return;
-			case 8:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MASS:
 				setMass((Float) newValue);
 				return;
-			case 9:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_SHOOT_FORCE:
 				setMaxShootForce((Float) newValue);
 				return;
-			case 10:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_DRIBBLING_RPM:
 				setMaxDribblingRPM((Float) newValue);
 				return;
 		}
@@ -391,37 +400,37 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 		// old value to the default, not an UNSET.
 		switch (featureID)
 		{
-			case 0:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__RADIUS:
 				setRadius(RADIUS_EDEFAULT);
 				return;
-			case 2:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 3:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_GROUND_DIST:
 				setBodyToGroundDist(BODY_TO_GROUND_DIST_EDEFAULT);
 				return;
-			case 4:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_WHEEL_DIST:
 				setBodyToWheelDist(BODY_TO_WHEEL_DIST_EDEFAULT);
 				return;
-			case 5:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_RADIUS:
 				setWheelRadius(WHEEL_RADIUS_EDEFAULT);
 				return;
-			case 6:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_WIDTH:
 				setWheelWidth(WHEEL_WIDTH_EDEFAULT);
 				return;
-			case 7:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__FRONT_WHEEL_ANGLE_DIST:
 				setFrontWheelAngleDist(FRONT_WHEEL_ANGLE_DIST_EDEFAULT);
 				return;
-			case 8:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MASS:
 				setMass(MASS_EDEFAULT);
 				return;
-			case 9:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_SHOOT_FORCE:
 				setMaxShootForce(MAX_SHOOT_FORCE_EDEFAULT);
 				return;
-			case 10:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_DRIBBLING_RPM:
 				setMaxDribblingRPM(MAX_DRIBBLING_RPM_EDEFAULT);
 				return;
 		}
@@ -434,30 +443,30 @@ public class TigerBotModelDataImpl extends EObjectImpl implements ITigerBotModel
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__NAME:
 				// The default name is non-null, so a null name counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__RADIUS:
 				// Floats are compared exactly. A value explicitly set to the default reads as
 				// unset, and NaN always reads as set because NaN != x is true.
 				return radius != RADIUS_EDEFAULT;
-			case 2:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
-			case 3:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_GROUND_DIST:
 				return bodyToGroundDist != BODY_TO_GROUND_DIST_EDEFAULT;
-			case 4:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__BODY_TO_WHEEL_DIST:
 				return bodyToWheelDist != BODY_TO_WHEEL_DIST_EDEFAULT;
-			case 5:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_RADIUS:
 				return wheelRadius != WHEEL_RADIUS_EDEFAULT;
-			case 6:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__WHEEL_WIDTH:
 				return wheelWidth != WHEEL_WIDTH_EDEFAULT;
-			case 7:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__FRONT_WHEEL_ANGLE_DIST:
 				return frontWheelAngleDist != FRONT_WHEEL_ANGLE_DIST_EDEFAULT;
-			case 8:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MASS:
 				return mass != MASS_EDEFAULT;
-			case 9:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_SHOOT_FORCE:
 				return maxShootForce != MAX_SHOOT_FORCE_EDEFAULT;
-			case 10:
+			case IBotPackage.TIGER_BOT_MODEL_DATA__MAX_DRIBBLING_RPM:
 				return maxDribblingRPM != MAX_DRIBBLING_RPM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -274,27 +274,27 @@ public class FieldPackageImpl extends EPackageImpl implements IFieldPackage
 		isCreated = true;
 		
 		// Create classes and their features (ids match the feature indices used by the getters)
-		roboCupFieldDataEClass = createEClass(0);
-		// Ids 0 through 17 are the positions the getters read. A new attribute has to go at the
+		roboCupFieldDataEClass = createEClass(ROBO_CUP_FIELD_DATA);
+		// The feature ids are the positions the getters read. A new attribute has to go at the
 		// end, or every later getter index shifts.
-		createEAttribute(roboCupFieldDataEClass, 0);
-		createEAttribute(roboCupFieldDataEClass, 1);
-		createEAttribute(roboCupFieldDataEClass, 2);
-		createEAttribute(roboCupFieldDataEClass, 3);
-		createEAttribute(roboCupFieldDataEClass, 4);
-		createEAttribute(roboCupFieldDataEClass, 5);
-		createEAttribute(roboCupFieldDataEClass, 6);
-		createEAttribute(roboCupFieldDataEClass, 7);
-		createEAttribute(roboCupFieldDataEClass, 8);
-		createEAttribute(roboCupFieldDataEClass, 9);
-		createEAttribute(roboCupFieldDataEClass, 10);
-		createEAttribute(roboCupFieldDataEClass, 11);
-		createEAttribute(roboCupFieldDataEClass, 12);
-		createEAttribute(roboCupFieldDataEClass, 13);
-		createEAttribute(roboCupFieldDataEClass, 14);
-		createEAttribute(roboCupFieldDataEClass, 15);
-		createEAttribute(roboCupFieldDataEClass, 16);
-		createEAttribute(roboCupFieldDataEClass, 17);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__NAME);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__FIELD_LENGTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__FIELD_WIDTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_L);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_W);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__FIELD_LINE_WIDTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__FIELD_DEPTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__JUDGES_BORDER_L);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__JUDGES_BORDER_W);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__SURR_WALL_HEIGHT);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__SURR_WALL_WIDTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_INNER_WIDTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_INNER_DEPTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_INNER_HEIGHT);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_BACK_WALL_WIDTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_WIDTH);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_HEIGHT);
+		createEAttribute(roboCupFieldDataEClass, ROBO_CUP_FIELD_DATA__GOAL_TOPBAR_DIAMETER);
 	}
 	
 	private boolean	isInitialized	= false;

@@ -427,7 +427,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		name = newName;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__NAME,
+					oldName, name));
 		}
 	}
 	
@@ -455,7 +456,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		fieldLength = newFieldLength;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFieldLength, fieldLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LENGTH,
+					oldFieldLength, fieldLength));
 		}
 	}
 	
@@ -483,7 +485,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		fieldWidth = newFieldWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFieldWidth, fieldWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_WIDTH,
+					oldFieldWidth, fieldWidth));
 		}
 	}
 	
@@ -511,7 +514,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		fieldBorderWidthL = newFieldBorderWidthL;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFieldBorderWidthL, fieldBorderWidthL));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_L,
+					oldFieldBorderWidthL, fieldBorderWidthL));
 		}
 	}
 	
@@ -539,7 +543,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		fieldBorderWidthW = newFieldBorderWidthW;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFieldBorderWidthW, fieldBorderWidthW));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_W,
+					oldFieldBorderWidthW, fieldBorderWidthW));
 		}
 	}
 	
@@ -567,7 +572,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		fieldLineWidth = newFieldLineWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFieldLineWidth, fieldLineWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LINE_WIDTH,
+					oldFieldLineWidth, fieldLineWidth));
 		}
 	}
 	
@@ -595,7 +601,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		fieldDepth = newFieldDepth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFieldDepth, fieldDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_DEPTH,
+					oldFieldDepth, fieldDepth));
 		}
 	}
 	
@@ -623,7 +630,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		judgesBorderL = newJudgesBorderL;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldJudgesBorderL, judgesBorderL));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_L,
+					oldJudgesBorderL, judgesBorderL));
 		}
 	}
 	
@@ -651,7 +659,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		judgesBorderW = newJudgesBorderW;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldJudgesBorderW, judgesBorderW));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_W,
+					oldJudgesBorderW, judgesBorderW));
 		}
 	}
 	
@@ -679,7 +688,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		surrWallHeight = newSurrWallHeight;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSurrWallHeight, surrWallHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_HEIGHT,
+					oldSurrWallHeight, surrWallHeight));
 		}
 	}
 	
@@ -707,7 +717,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		surrWallWidth = newSurrWallWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSurrWallWidth, surrWallWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_WIDTH,
+					oldSurrWallWidth, surrWallWidth));
 		}
 	}
 	
@@ -735,7 +746,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalInnerWidth = newGoalInnerWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldGoalInnerWidth, goalInnerWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_WIDTH,
+					oldGoalInnerWidth, goalInnerWidth));
 		}
 	}
 	
@@ -763,7 +775,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalInnerDepth = newGoalInnerDepth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGoalInnerDepth, goalInnerDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_DEPTH,
+					oldGoalInnerDepth, goalInnerDepth));
 		}
 	}
 	
@@ -791,7 +804,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalInnerHeight = newGoalInnerHeight;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGoalInnerHeight, goalInnerHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_HEIGHT,
+					oldGoalInnerHeight, goalInnerHeight));
 		}
 	}
 	
@@ -819,7 +833,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalBackWallWidth = newGoalBackWallWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldGoalBackWallWidth, goalBackWallWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_BACK_WALL_WIDTH,
+					oldGoalBackWallWidth, goalBackWallWidth));
 		}
 	}
 	
@@ -847,7 +862,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalSideWallWidth = newGoalSideWallWidth;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldGoalSideWallWidth, goalSideWallWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_WIDTH,
+					oldGoalSideWallWidth, goalSideWallWidth));
 		}
 	}
 	
@@ -875,7 +891,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalSideWallHeight = newGoalSideWallHeight;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldGoalSideWallHeight, goalSideWallHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_HEIGHT,
+					oldGoalSideWallHeight, goalSideWallHeight));
 		}
 	}
 	
@@ -903,7 +920,8 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 		goalTopbarDiameter = newGoalTopbarDiameter;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldGoalTopbarDiameter, goalTopbarDiameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_TOPBAR_DIAMETER,
+					oldGoalTopbarDiameter, goalTopbarDiameter));
 		}
 	}
 	
@@ -940,41 +958,41 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__NAME:
 				return getName();
-			case 1:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LENGTH:
 				return getFieldLength();
-			case 2:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_WIDTH:
 				return getFieldWidth();
-			case 3:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_L:
 				return getFieldBorderWidthL();
-			case 4:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_W:
 				return getFieldBorderWidthW();
-			case 5:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LINE_WIDTH:
 				return getFieldLineWidth();
-			case 6:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_DEPTH:
 				return getFieldDepth();
-			case 7:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_L:
 				return getJudgesBorderL();
-			case 8:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_W:
 				return getJudgesBorderW();
-			case 9:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_HEIGHT:
 				return getSurrWallHeight();
-			case 10:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_WIDTH:
 				return getSurrWallWidth();
-			case 11:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_WIDTH:
 				return getGoalInnerWidth();
-			case 12:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_DEPTH:
 				return getGoalInnerDepth();
-			case 13:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_HEIGHT:
 				return getGoalInnerHeight();
-			case 14:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_BACK_WALL_WIDTH:
 				return getGoalBackWallWidth();
-			case 15:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_WIDTH:
 				return getGoalSideWallWidth();
-			case 16:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_HEIGHT:
 				return getGoalSideWallHeight();
-			case 17:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_TOPBAR_DIAMETER:
 				return getGoalTopbarDiameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -990,58 +1008,58 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LENGTH:
 				setFieldLength((Float)newValue);
 				return;
-			case 2:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_WIDTH:
 				setFieldWidth((Float)newValue);
 				return;
-			case 3:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_L:
 				setFieldBorderWidthL((Float)newValue);
 				return;
-			case 4:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_W:
 				setFieldBorderWidthW((Float)newValue);
 				return;
-			case 5:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LINE_WIDTH:
 				setFieldLineWidth((Float)newValue);
 				return;
-			case 6:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_DEPTH:
 				setFieldDepth((Float)newValue);
 				return;
-			case 7:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_L:
 				setJudgesBorderL((Float)newValue);
 				return;
-			case 8:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_W:
 				setJudgesBorderW((Float)newValue);
 				return;
-			case 9:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_HEIGHT:
 				setSurrWallHeight((Float)newValue);
 				return;
-			case 10:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_WIDTH:
 				setSurrWallWidth((Float)newValue);
 				return;
-			case 11:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_WIDTH:
 				setGoalInnerWidth((Float)newValue);
 				return;
-			case 12:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_DEPTH:
 				setGoalInnerDepth((Float)newValue);
 				return;
-			case 13:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_HEIGHT:
 				setGoalInnerHeight((Float)newValue);
 				return;
-			case 14:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_BACK_WALL_WIDTH:
 				setGoalBackWallWidth((Float)newValue);
 				return;
-			case 15:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_WIDTH:
 				setGoalSideWallWidth((Float)newValue);
 				return;
-			case 16:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_HEIGHT:
 				setGoalSideWallHeight((Float)newValue);
 				return;
-			case 17:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_TOPBAR_DIAMETER:
 				setGoalTopbarDiameter((Float)newValue);
 				return;
 		}
@@ -1058,58 +1076,58 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LENGTH:
 				setFieldLength(FIELD_LENGTH_EDEFAULT);
 				return;
-			case 2:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_WIDTH:
 				setFieldWidth(FIELD_WIDTH_EDEFAULT);
 				return;
-			case 3:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_L:
 				setFieldBorderWidthL(FIELD_BORDER_WIDTH_L_EDEFAULT);
 				return;
-			case 4:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_W:
 				setFieldBorderWidthW(FIELD_BORDER_WIDTH_W_EDEFAULT);
 				return;
-			case 5:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LINE_WIDTH:
 				setFieldLineWidth(FIELD_LINE_WIDTH_EDEFAULT);
 				return;
-			case 6:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_DEPTH:
 				setFieldDepth(FIELD_DEPTH_EDEFAULT);
 				return;
-			case 7:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_L:
 				setJudgesBorderL(JUDGES_BORDER_L_EDEFAULT);
 				return;
-			case 8:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_W:
 				setJudgesBorderW(JUDGES_BORDER_W_EDEFAULT);
 				return;
-			case 9:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_HEIGHT:
 				setSurrWallHeight(SURR_WALL_HEIGHT_EDEFAULT);
 				return;
-			case 10:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_WIDTH:
 				setSurrWallWidth(SURR_WALL_WIDTH_EDEFAULT);
 				return;
-			case 11:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_WIDTH:
 				setGoalInnerWidth(GOAL_INNER_WIDTH_EDEFAULT);
 				return;
-			case 12:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_DEPTH:
 				setGoalInnerDepth(GOAL_INNER_DEPTH_EDEFAULT);
 				return;
-			case 13:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_HEIGHT:
 				setGoalInnerHeight(GOAL_INNER_HEIGHT_EDEFAULT);
 				return;
-			case 14:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_BACK_WALL_WIDTH:
 				setGoalBackWallWidth(GOAL_BACK_WALL_WIDTH_EDEFAULT);
 				return;
-			case 15:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_WIDTH:
 				setGoalSideWallWidth(GOAL_SIDE_WALL_WIDTH_EDEFAULT);
 				return;
-			case 16:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_HEIGHT:
 				setGoalSideWallHeight(GOAL_SIDE_WALL_HEIGHT_EDEFAULT);
 				return;
-			case 17:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_TOPBAR_DIAMETER:
 				setGoalTopbarDiameter(GOAL_TOPBAR_DIAMETER_EDEFAULT);
 				return;
 		}
@@ -1126,41 +1144,41 @@ public class RoboCupFieldDataImpl extends EObjectImpl implements IRoboCupFieldDa
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LENGTH:
 				return fieldLength != FIELD_LENGTH_EDEFAULT;
-			case 2:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_WIDTH:
 				return fieldWidth != FIELD_WIDTH_EDEFAULT;
-			case 3:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_L:
 				return fieldBorderWidthL != FIELD_BORDER_WIDTH_L_EDEFAULT;
-			case 4:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_BORDER_WIDTH_W:
 				return fieldBorderWidthW != FIELD_BORDER_WIDTH_W_EDEFAULT;
-			case 5:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_LINE_WIDTH:
 				return fieldLineWidth != FIELD_LINE_WIDTH_EDEFAULT;
-			case 6:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__FIELD_DEPTH:
 				return fieldDepth != FIELD_DEPTH_EDEFAULT;
-			case 7:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_L:
 				return judgesBorderL != JUDGES_BORDER_L_EDEFAULT;
-			case 8:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__JUDGES_BORDER_W:
 				return judgesBorderW != JUDGES_BORDER_W_EDEFAULT;
-			case 9:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_HEIGHT:
 				return surrWallHeight != SURR_WALL_HEIGHT_EDEFAULT;
-			case 10:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__SURR_WALL_WIDTH:
 				return surrWallWidth != SURR_WALL_WIDTH_EDEFAULT;
-			case 11:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_WIDTH:
 				return goalInnerWidth != GOAL_INNER_WIDTH_EDEFAULT;
-			case 12:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_DEPTH:
 				return goalInnerDepth != GOAL_INNER_DEPTH_EDEFAULT;
-			case 13:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_INNER_HEIGHT:
 				return goalInnerHeight != GOAL_INNER_HEIGHT_EDEFAULT;
-			case 14:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_BACK_WALL_WIDTH:
 				return goalBackWallWidth != GOAL_BACK_WALL_WIDTH_EDEFAULT;
-			case 15:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_WIDTH:
 				return goalSideWallWidth != GOAL_SIDE_WALL_WIDTH_EDEFAULT;
-			case 16:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_SIDE_WALL_HEIGHT:
 				return goalSideWallHeight != GOAL_SIDE_WALL_HEIGHT_EDEFAULT;
-			case 17:
+			case IFieldPackage.ROBO_CUP_FIELD_DATA__GOAL_TOPBAR_DIAMETER:
 				return goalTopbarDiameter != GOAL_TOPBAR_DIAMETER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
