@@ -41,18 +41,18 @@ public class Sim
      */
     public static void main(String[] args)
     {
-        String mode;
+        String logLevel;
 
-        // Defaults to an empty string, so the controller receives a non-null mode even when
+        // Defaults to an empty string, so the controller receives a non-null log level even when
         // started without arguments.
-        mode = "";
+        logLevel = "";
         // Only the first argument is read; any further arguments are ignored.
         if (args.length >= 1)
         {
-            mode = args[0];
+            logLevel = args[0];
         }
         // The instance is not stored, and main returns right after constructing it, so all startup
         // work rests on the MainController constructor.
-        new MainController(mode);
+        new MainController(logLevel);
     }
 }

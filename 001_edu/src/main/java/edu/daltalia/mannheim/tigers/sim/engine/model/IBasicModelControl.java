@@ -23,16 +23,16 @@ public interface IBasicModelControl
 	
 	
 	/**
-	 * The flags choose whether the world and/or local location is set and whether a reset is done.
-	 * The one-argument form leaves this choice to the implementation.
+	 * The flags choose whether forces, torques and velocities are cleared. The one-argument form
+	 * leaves this choice to the implementation.
 	 */
-	public void setLocation(Vector3f location, boolean setWorldLoc, boolean setLocalLoc, boolean doReset);
+	public void setLocation(Vector3f location, boolean clearForce, boolean clearTorque, boolean clearVelocities);
 	
 	
 	public void setRotation(Quaternion rot);
 	
 	
-	public void setRotation(Quaternion rot, boolean setWorldRot, boolean setLocalRot, boolean doReset);
+	public void setRotation(Quaternion rot, boolean clearForce, boolean clearTorque, boolean clearVelocities);
 	
 	
 	/**

@@ -13,9 +13,9 @@ public interface IDrawer
 	/**
 	 * Display the given info
 	 * 
-	 * @param res
+	 * @param info
 	 */
-	void displayInfo(final SimVisData res);
+	void displayInfo(final SimVisData info);
 	
 	/**
 	 * Detach all from root node and cleanup all references
