@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.controller;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.engine.model.IModelDataProvider;
 import edu.daltalia.mannheim.tigers.sim.engine.plugins.IPluginProvider;
 import edu.daltalia.mannheim.tigers.sim.engine.resources.ITextureProvider;
@@ -79,7 +80,7 @@ public class MainController implements IMainController
 			{
 				final Appender a = (Appender) elem;
 				// E.g. "12:03:04,567 INFO  [main|MainController] text".
-				a.setLayout(new PatternLayout("%d{HH:mm:ss,SSS} %-5p [%t|%C{1}] %m%n"));
+				a.setLayout(new PatternLayout(Sim.LOGGER_LAYOUT));
 			}
 		}
 		JULLoggingBridge.install();

@@ -2,12 +2,14 @@ package edu.daltalia.mannheim.tigers.sim.engine;
 
 import com.jme.system.PropertiesGameSettings;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
+
 /**
  * This settings file handles saving/loading of simengine settings.
  */
 public class SimEngineSettings extends PropertiesGameSettings
 {
-	public final static String		ENGINE_SETTINGS_PATH	= "properties/simengine.cfg";
+	public final static String		ENGINE_SETTINGS_PATH	= Sim.ENGINE_SETTINGS_PATH;
 	
 	public final static Boolean	DEFAULT_FULLSCREEN	= false;
 	public final static int			DEFAULT_DEPTH			= 24;

@@ -6,6 +6,7 @@ import com.jme.input.action.InputAction;
 import com.jme.input.action.InputActionEvent;
 import com.jme.renderer.Renderer;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.engine.ICore;
 import edu.daltalia.mannheim.tigers.sim.settings.ISettingsProvider;
 import edu.daltalia.mannheim.tigers.sim.settings.data.ISimEngineProperties;
@@ -35,7 +36,7 @@ import org.lwjgl.input.Keyboard;
  */
 public class VideoCaptureDelegate extends ASimDelegate
 {
-	private static final String	PATH			= "videos/";
+	private static final String	PATH			= Sim.VIDEOS_PATH;
 	private static final String	FILE_EXTENSION	= ".mov";
 	
 	private boolean captureState = false; // State of capture (capture on/off)

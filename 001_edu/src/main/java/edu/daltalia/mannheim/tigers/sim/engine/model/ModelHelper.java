@@ -23,6 +23,7 @@ import com.jmex.model.converters.X3dToJme;
 import com.jmex.physics.DynamicPhysicsNode;
 import com.jmex.physics.PhysicsNode;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.engine.model.bot.ABotModel;
 import edu.daltalia.mannheim.tigers.sim.engine.resources.ITextureProvider;
 import edu.daltalia.mannheim.tigers.sim.engine.resources.TextureProvider;
@@ -275,7 +276,7 @@ public class ModelHelper
 	public static Spatial loadModel(String folderName, String fileName) throws IOException
 	{
 		// base folder
-		String baseFolder = "resources/model/" + folderName;
+		String baseFolder = Sim.MODEL_PATH + folderName;
 		// Guarantees one trailing slash, e.g. "bot" gives "resources/model/bot/"; a folderName
 		// already ending in '/' is kept as is.
 		if (baseFolder.charAt(baseFolder.length() - 1) != '/')

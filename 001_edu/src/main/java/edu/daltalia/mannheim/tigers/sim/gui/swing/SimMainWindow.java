@@ -1,5 +1,6 @@
 package edu.daltalia.mannheim.tigers.sim.gui.swing;
 
+import edu.daltalia.mannheim.tigers.sim.Sim;
 import edu.daltalia.mannheim.tigers.sim.engine.ESimEngineState;
 import edu.daltalia.mannheim.tigers.sim.exceptions.SimResourceException;
 import edu.daltalia.mannheim.tigers.sim.gui.swing.actions.ExitAction;
@@ -179,7 +180,7 @@ public class SimMainWindow extends JFrame
 		// Attached to the root logger so output from every logger reaches the area.
 		logAppender = new LogAppender(loggingArea);
 		// Produces lines such as "12:34:56,789 INFO  [main|SwingGUI] started".
-		logAppender.setLayout(new PatternLayout("%d{HH:mm:ss,SSS} %-5p [%t|%C{1}] %m%n"));
+		logAppender.setLayout(new PatternLayout(Sim.LOGGER_LAYOUT));
 		Logger.getRootLogger().addAppender(logAppender);
 		
 		StartupLogAppender startupLogger = gui.getStartupLogAppender();

@@ -4,6 +4,7 @@ import com.jme.bounding.BoundingBox;
 import com.jme.bounding.BoundingSphere;
 import com.jme.math.Vector3f;
 import com.jme.renderer.ColorRGBA;
+import com.jme.renderer.Renderer;
 import com.jme.scene.Node;
 import com.jme.scene.shape.Cylinder;
 import com.jme.scene.shape.Sphere;
@@ -171,7 +172,7 @@ public class CTBotModel extends ABotModel implements ICTBotControl
 		// Set the mass
 		body.setMass(data.getMass());
 		// Render-Queue des Bots festlegen
-		setRenderQueueMode(2);
+		setRenderQueueMode(Renderer.QUEUE_OPAQUE);
 	}
 	
 	
