@@ -54,13 +54,14 @@ public class TestModeTest
 		vision = new DatagramSocket(0, LOCAL);
 		final DatagramSocket discovery = new DatagramSocket(0, LOCAL);
 		final DatagramSocket botManager = new DatagramSocket(0, LOCAL);
+		final int camPort = freePort();
 		SimEngine engine = null;
 		try
 		{
 			props.getTestModeProperties().setBotModelType("TIGER_MODEL");
 			cam.setMcastAddress("127.0.0.1");
 			cam.setTargetPort(vision.getLocalPort());
-			cam.setLocalPort(freePort());
+			cam.setLocalPort(camPort);
 			yellow.setBotIDs("1");
 			yellow.setMcastDiscoverGroup("127.0.0.1");
 			yellow.setMcastServerPort(discovery.getLocalPort());
@@ -136,6 +137,8 @@ public class TestModeTest
 			props.getVisualizationProperties().setPort(oldInts[5]);
 			files.close();
 		}
+		// the cam's socket is closed at stop, so the next start can bind its port again
+		new DatagramSocket(camPort, LOCAL).close();
 	}
 	
 	

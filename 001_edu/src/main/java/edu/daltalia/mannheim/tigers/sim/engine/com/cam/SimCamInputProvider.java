@@ -26,6 +26,7 @@ import edu.daltalia.mannheim.tigers.sim.util.network.NetworkUtility;
 import edu.daltalia.mannheim.tigers.sim.util.network.UnicastUDPTransmitter;
 import edu.daltalia.mannheim.tigers.sumatra.model.data.MessagesRobocupSslWrapper.SSL_WrapperPacket;
 
+import java.io.IOException;
 import java.net.BindException;
 import java.net.NetworkInterface;
 import java.util.HashMap;
@@ -328,6 +329,17 @@ public class SimCamInputProvider implements IStartableInterface, Runnable
 		yellowBotObserver.shutdown();
 		blueBotObserver.shutdown();
 		ballObserver.shutdown();
+		
+		if (transmitter != null)
+		{
+			try
+			{
+				transmitter.cleanup();
+			} catch (final IOException err)
+			{
+				log.error("Error while closing the transmitter!", err);
+			}
+		}
 	}
 	
 	
